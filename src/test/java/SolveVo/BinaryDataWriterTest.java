@@ -1,0 +1,56 @@
+package SolveVo;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class BinaryDataWriterTest {
+  private final List<byte[]> records = new ArrayList<>();
+  private final BinaryDataWriter writer = new BinaryDataWriter((WriterListener) Proxy.newProxyInstance(
+      getClass().getClassLoader(), new Class<?>[] { WriterListener.class }, (p, m, a) -> {
+        if (m.getName().equals("onData"))
+          records.add((byte[]) a[1]);
+        return null;
+      }));
+
+  @Test
+  void writesQueuedFieldsAsOneTaggedRecordPerFinish() {
+    writer.setEnabled(true);
+    writer.setKind(2);
+    writer.addEntry(5, "ab", "first", "k1");
+    writer.addEntry(6, new byte[] { 1, 2 }, "second", null);
+    writer.addPair("third", "x");
+    for (int i = 0; i < 2; i++) {
+      writer.start();
+      writer.finish();
+    }
+
+    byte[] expected = { 0x30, 17, (byte) 0xA5, 4, 0x0C, 2, 'a', 'b', (byte) 0xA6, 4, 0x04, 2, 1, 2, (byte) 0xA2, 3, 0x0C, 1, 'x' };
+    assertEquals(2, records.size());
+    assertArrayEquals(expected, records.get(0));
+    assertArrayEquals(expected, records.get(1));
+    assertEquals(2, writer.getRecordCount());
+    assertEquals("EXPLICIT", writer.getKindName());
+    assertArrayEquals(new Object[] { "first", "second", "third" }, writer.getNames());
+    assertTrue(writer.hasName("third"));
+    assertTrue(writer.isKey("first"));
+    assertEquals("OCTET STRING", writer.getTypeName("second"));
+    assertEquals("ab", writer.lookup("k1"));
+    assertNull(writer.lookup("unknown"));
+  }
+
+  @Test
+  void disabledWriterWritesNothingAndABadKindHasNoName() {
+    writer.addPair("name", "value");
+    writer.start();
+    writer.finish();
+    assertTrue(records.isEmpty());
+    assertEquals(0, writer.getRecordCount());
+
+    writer.setKind(7);
+    assertThrows(ComponentRuntimeException.class, writer::getKindName);
+  }
+}

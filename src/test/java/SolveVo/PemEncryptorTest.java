@@ -1,0 +1,35 @@
+package SolveVo;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+import org.junit.jupiter.api.Test;
+
+class PemEncryptorTest {
+  @Test
+  void encryptsToPemThatDesedeCbcDecryptsWithTheHashedPasswordKey() throws Exception {
+    List<String> events = new ArrayList<>();
+    EncryptorListener listener = (EncryptorListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] { EncryptorListener.class }, (p, m, a) -> events.add(m.getName() + Arrays.asList(a)));
+    String text = "A text long enough to fill more than one line of PEM output, in UTF-8: \u00e9";
+    String pem = new PemEncryptor(listener).encrypt(text);
+
+    assertFalse(pem.contains("BEGIN"));
+    assertTrue(Arrays.stream(pem.split("\n")).allMatch(l -> l.length() <= 64) && pem.contains("\n"));
+    // The settings: 3DES, mode 1 (CBC), empty password hashed with SHA256, empty (all-zero) IV.
+    byte[] key = Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest(new byte[0]), 24);
+    Cipher cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding");
+    cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "DESede"), new IvParameterSpec(new byte[8]));
+    assertEquals(text, new String(cipher.doFinal(Base64.getMimeDecoder().decode(pem)), StandardCharsets.UTF_8));
+    assertEquals(List.of("onStatus[" + text.getBytes(StandardCharsets.UTF_8).length + ", DESede/CBC/PKCS5Padding]"), events);
+  }
+}
