@@ -28,11 +28,6 @@ public class DataEntry implements FieldInfo {
     this.key = key;
   }
 
-  /** The value's bytes in the given encoding, or null when there is no value. */
-  byte[] getBytes(String encoding) throws java.io.UnsupportedEncodingException {
-    return text != null ? text.getBytes(encoding) : data;
-  }
-
   /** Text values count their characters, byte values their bytes. */
   @Override
   public int getLength() { return text != null ? text.length() : data != null ? data.length : 0; }
