@@ -1,0 +1,7 @@
+package SolveVo;
+
+/**
+ * The extensions element of a tagged field.
+ */
+class AsnExtensions extends AsnElement {
+}

@@ -1,0 +1,82 @@
+package SolveVo;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
+
+/**
+ * DER writer: each element is its tag, its definite length (the long form past 127 bytes) and its
+ * content. An open tag gets its header when it is ended; until then the stream holds its content
+ * without the header. AsnEncoder is the same writer under another name.
+ */
+class AsnOutput {
+  private ByteArrayOutputStream out = new ByteArrayOutputStream();
+  private final Deque<int[]> open = new ArrayDeque<>();
+
+  public AsnOutput() {
+  }
+
+  /**
+   * A writer whose stream starts with the given bytes.
+   */
+  public AsnOutput(byte[] start) {
+    out.writeBytes(start);
+  }
+
+  public void beginSequence() {
+    beginTag(48);
+  }
+
+  public void endSequence() {
+    endTag();
+  }
+
+  public void beginTag(int tag) {
+    open.push(new int[] {tag, out.size()});
+  }
+
+  /**
+   * Puts the header of the last open tag in front of what was written since it was begun.
+   */
+  public void endTag() {
+    int[] last = open.pop();
+    byte[] all = out.toByteArray();
+    out.reset();
+    out.write(all, 0, last[1]);
+    writeElement(last[0], Arrays.copyOfRange(all, last[1], all.length));
+  }
+
+  /**
+   * Wraps everything in the stream as the content of one element with the given tag.
+   */
+  public void wrap(int tag) {
+    byte[] all = out.toByteArray();
+    out.reset();
+    writeElement(tag, all);
+  }
+
+  public void writeElement(int tag, byte[] content) {
+    out.write(tag);
+    int n = content.length;
+    if (n < 128) {
+      out.write(n);
+    } else {
+      int count = 0;
+      for (int rest = n; rest > 0; rest >>>= 8)
+        count++;
+      out.write(0x80 | count);
+      for (int i = count - 1; i >= 0; i--)
+        out.write(n >>> (8 * i));
+    }
+    out.writeBytes(content);
+  }
+
+  public void append(byte[] bytes) {
+    out.writeBytes(bytes);
+  }
+
+  public byte[] toByteArray() {
+    return out.toByteArray();
+  }
+}
