@@ -38,7 +38,7 @@ abstract class CryptoProvider{
             provider = (CryptoProvider)obj; 
         }else if (obj instanceof String){
             String name = (String)obj;
-            if (name == null || name.length() == 0 || StringHelper.equalsIgnoreCase(name, "/n software Default Crypto Provider")){
+            if (name == null || name.length() == 0 || ModuleNameMatcher.equalsIgnoreCase(name, "/n software Default Crypto Provider")){
                 provider = new DefaultCryptoProvider();
             }else{
                 try{
@@ -88,7 +88,7 @@ abstract class CryptoProvider{
 
     private boolean matchesAny(List names, String pattern){
         for (int i = 0; i < names.size(); i++){
-            if (NameMatcher.matches(pattern, (String)names.get(i))){
+            if (ModuleNameMatcher.matches(pattern, (String)names.get(i))){
                 return true;
             }
         }

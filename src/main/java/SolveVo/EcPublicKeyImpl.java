@@ -117,14 +117,12 @@ class EcPublicKeyImpl implements java.security.interfaces.ECPublicKey{
   }
 
   /**
-   * Returns the identity hash code of this object.
+   * Returns a hash code from the fields that equals compares.
    *
    * @return int value that can be used in hash tables.
    */
   @Override
   public int hashCode(){
-    // Identity hash while equals compares values, so equal keys can hash differently in hash-based
-    // collections.
-    return super.hashCode();
+    return java.util.Objects.hash(this.u.getAffineX(), this.u.getAffineY(), this.oid);
   }
 }

@@ -1,0 +1,7 @@
+package SolveVo;
+
+/**
+ * Listener of a provider context's events.
+ */
+interface ContextListener {
+}

@@ -1,0 +1,7 @@
+package SolveVo;
+
+/**
+ * Parameters of an encoding context.
+ */
+interface ContextParameters {
+}

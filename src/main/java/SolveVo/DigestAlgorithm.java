@@ -1,0 +1,7 @@
+package SolveVo;
+
+/**
+ * Digest algorithm of an encoding context.
+ */
+interface DigestAlgorithm {
+}

@@ -1,0 +1,7 @@
+package SolveVo;
+
+/**
+ * Key of an encoding context.
+ */
+interface KeyInfo {
+}

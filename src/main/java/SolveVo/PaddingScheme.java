@@ -1,0 +1,7 @@
+package SolveVo;
+
+/**
+ * Padding scheme of an encoding context.
+ */
+interface PaddingScheme {
+}
