@@ -57,6 +57,38 @@ public class SshSessionClient implements SshSessionEvents {
         return response;
     }
 
+    public void setHost(String host) {
+        try {
+            m_SshSession.setHost(host);
+        } catch (ComponentException ex) {
+            throw new ComponentRuntimeException(ex);
+        }
+    }
+
+    public void setPort(int port) {
+        try {
+            m_SshSession.setPort(port);
+        } catch (ComponentException ex) {
+            throw new ComponentRuntimeException(ex);
+        }
+    }
+
+    public void setUser(String user) {
+        try {
+            m_SshSession.setUser(user);
+        } catch (ComponentException ex) {
+            throw new ComponentRuntimeException(ex);
+        }
+    }
+
+    public void setPassword(String password) {
+        try {
+            m_SshSession.setPassword(password);
+        } catch (ComponentException ex) {
+            throw new ComponentRuntimeException(ex);
+        }
+    }
+
     /**
      * Every event is passed on unchanged to the listener, and dropped when there is no listener.
      */

@@ -38,6 +38,14 @@ public class SshSimpleClient implements SshClientEvents {
         return response;
     }
 
+    public void setTarget(String target) {
+        try {
+            m_SshClient.setTarget(target);
+        } catch (ComponentException ex) {
+            throw new ComponentRuntimeException(ex);
+        }
+    }
+
     @Override
     public void onError(int code, String description) {
         if (m_Listener != null) {
