@@ -1,13 +1,12 @@
 package SolveVo;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Writes records of queued fields as DER for BinaryDataWriter. A record is a SEQUENCE of the fields
+ * Writes records of queued fields as DER (with AsnOutput) for BinaryDataWriter. A record is a SEQUENCE of the fields
  * in the order they were queued; the kind says how each field is tagged: 0 AUTOMATIC ([n] implicit,
  * n the field's position), 1 IMPLICIT ([tag] in place of the universal tag), 2 EXPLICIT ([tag]
  * around the universal field), 3 NONE (the universal field alone). Fields stay queued from record
@@ -122,39 +121,23 @@ public class DataComponent {
   public void finish() throws ComponentException {
     if (!enabled)
       return;
-    ByteArrayOutputStream body = new ByteArrayOutputStream();
+    AsnOutput body = new AsnOutput();
     int index = 0;
     for (DataEntry e : fields.values()) {
       byte[] value = e.text != null ? e.text.getBytes(Charset.forName(encoding)) : e.data;
       if (value != null) {
         int universal = e.text != null ? 0x0C : 0x04;
         switch (kind) {
-          case 0: body.writeBytes(tlv(0x80 | index, value)); break;
-          case 1: body.writeBytes(tlv(0x80 | e.tag, value)); break;
-          case 2: body.writeBytes(tlv(0xA0 | e.tag, tlv(universal, value))); break;
-          default: body.writeBytes(tlv(universal, value));
+          case 0: body.writeElement(0x80 | index, value); break;
+          case 1: body.writeElement(0x80 | e.tag, value); break;
+          case 2: body.beginTag(0xA0 | e.tag); body.writeElement(universal, value); body.endTag(); break;
+          default: body.writeElement(universal, value);
         }
       }
       index++;
     }
     recordCount++;
-    events.onData(String.valueOf(recordCount), tlv(0x30, body.toByteArray()), true);
-  }
-
-  /** Tag, definite length (long form past 127) and content. */
-  private static byte[] tlv(int tag, byte[] content) {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    out.write(tag);
-    int n = content.length;
-    if (n < 128) {
-      out.write(n);
-    } else {
-      int count = (39 - Integer.numberOfLeadingZeros(n)) / 8;
-      out.write(0x80 | count);
-      for (int i = count - 1; i >= 0; i--)
-        out.write(n >>> (8 * i));
-    }
-    out.writeBytes(content);
-    return out.toByteArray();
+    body.wrap(0x30);
+    events.onData(String.valueOf(recordCount), body.toByteArray(), true);
   }
 }
