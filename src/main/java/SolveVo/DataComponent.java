@@ -6,12 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Writes records of queued fields as DER (with AsnOutput) for BinaryDataWriter. A record is a SEQUENCE of the fields
- * in the order they were queued; the kind says how each field is tagged: 0 AUTOMATIC ([n] implicit,
- * n the field's position), 1 IMPLICIT ([tag] in place of the universal tag), 2 EXPLICIT ([tag]
- * around the universal field), 3 NONE (the universal field alone). Fields stay queued from record
- * to record (a name queued again takes the new value) until reset. Nothing is written while the
- * component is disabled.
+ * Writes records of queued fields as DER, with AsnOutput, for BinaryDataWriter. A record is a
+ * SEQUENCE of the fields in the order they were queued; the kind says how each field is tagged:
+ * 0 AUTOMATIC ([n] implicit, n the field's position), 1 IMPLICIT ([tag] in place of the universal
+ * tag), 2 EXPLICIT ([tag] around the universal field), 3 NONE (the universal field alone). Fields
+ * stay queued from record to record (a name queued again takes the new value) until reset.
+ * Nothing is written while the component is disabled.
  */
 public class DataComponent {
   public boolean initializing = false;
