@@ -19,7 +19,7 @@ final class TransactionKeywordStatement extends Statement{
    */
   public TransactionKeywordStatement(Parser parser, StatementScope scope) throws Exception{
     super(scope);
-    final Token token = parser.nextToken();
+    final Token token = parser.next();
     for(String kwd: TRANSACTION_KEYWORDS){
       if(token.isKeyword(kwd)){
         // A match leaves the statement in place. Anything else is reported with error code 393220.
@@ -28,7 +28,7 @@ final class TransactionKeywordStatement extends Statement{
     }
     
     throw ParseErrors.toException(
-      Messages.format("Unrecognized keyword: '{0}'.").withCode(
+      Messages.format("Unrecognized keyword: '{0}'.", token.text).withCode(
         393220).build());
   }
 

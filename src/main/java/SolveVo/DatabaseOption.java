@@ -1,0 +1,9 @@
+package SolveVo;
+
+/**
+ * One key = value option of a CREATE DATABASE statement.
+ */
+final class DatabaseOption {
+  public String name;
+  public String value;
+}

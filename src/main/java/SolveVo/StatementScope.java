@@ -1,0 +1,7 @@
+package SolveVo;
+
+/**
+ * The scope a statement is parsed in.
+ */
+class StatementScope {
+}

@@ -1,0 +1,7 @@
+package SolveVo;
+
+/**
+ * A visitor that statements accept.
+ */
+interface StatementVisitor {
+}
