@@ -1,9 +1,9 @@
 package SolveVo;
 
 /**
- * Base of the parsed SQL statements: each belongs to a scope, can be cloned and takes visitors.
+ * Base of the SQL statements: each belongs to a scope and takes visitors.
  */
-abstract class Statement implements Cloneable {
+abstract class Statement {
   protected StatementScope scope;
 
   protected Statement(StatementScope scope) {
@@ -19,8 +19,9 @@ abstract class Statement implements Cloneable {
     scope = other.scope;
   }
 
-  @Override
-  public abstract Object clone();
-
-  public abstract void accept(StatementVisitor visitor) throws Exception;
+  /**
+   * Shows the statement's parts to the visitor; a statement with none to show does nothing.
+   */
+  public void accept(StatementVisitor visitor) throws Exception {
+  }
 }

@@ -1,0 +1,7 @@
+package SolveVo;
+
+/**
+ * The aliases known while a query is rewritten.
+ */
+final class AliasMap {
+}

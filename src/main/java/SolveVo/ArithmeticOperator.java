@@ -1,0 +1,8 @@
+package SolveVo;
+
+/**
+ * The operators of arithmetic expressions.
+ */
+enum ArithmeticOperator {
+  DIVIDE
+}

@@ -1,0 +1,8 @@
+package SolveVo;
+
+/**
+ * The operators of comparison conditions.
+ */
+enum ComparisonOperator {
+  EQUAL
+}

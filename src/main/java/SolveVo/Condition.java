@@ -1,0 +1,7 @@
+package SolveVo;
+
+/**
+ * An expression that is true or false, such as a WHERE or HAVING clause.
+ */
+abstract class Condition extends Expression {
+}

@@ -1,0 +1,7 @@
+package SolveVo;
+
+/**
+ * Options of a value conversion.
+ */
+final class ConversionOptions {
+}

@@ -1,0 +1,7 @@
+package SolveVo;
+
+/**
+ * The context a function is evaluated in.
+ */
+class ExecutionContext {
+}

@@ -1,0 +1,8 @@
+package SolveVo;
+
+/**
+ * A call of a named function.
+ */
+interface FunctionCall {
+  String getName();
+}

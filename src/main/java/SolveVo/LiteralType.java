@@ -1,0 +1,9 @@
+package SolveVo;
+
+/**
+ * The kinds of literal values.
+ */
+enum LiteralType {
+  STRING,
+  NUMBER
+}

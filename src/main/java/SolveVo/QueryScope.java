@@ -1,0 +1,7 @@
+package SolveVo;
+
+/**
+ * The scope a query is rewritten in.
+ */
+final class QueryScope {
+}
