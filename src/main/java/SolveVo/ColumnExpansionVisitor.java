@@ -15,11 +15,11 @@ public class ColumnExpansionVisitor extends QueryVisitor {
 
     // A union is handled by visiting both sides on their own, so each side's column list is judged
     // separately.
-    if (node instanceof UnionStatement) {
-      visit(((UnionStatement) node).getLeft(), environment, globalEnvironment);
-      visit(((UnionStatement) node).getRight(), environment, globalEnvironment);
+    if (node instanceof CompoundQuery) {
+      visit(((CompoundQuery) node).getLeft(), environment, globalEnvironment);
+      visit(((CompoundQuery) node).getRight(), environment, globalEnvironment);
     } else {
-      SimpleSelect table = (SimpleSelect) node;
+      Subquery table = (Subquery) node;
 
       ReferenceVisitor referenceVisitor = new ReferenceVisitor(this, exceptions, environment, globalEnvironment);
 
@@ -62,7 +62,7 @@ public class ColumnExpansionVisitor extends QueryVisitor {
         return true;
     }
 
-    TableSource source = table.getSource();
+    TableReference source = table.getTableReference();
     // A subquery source is searched recursively, so an all-columns item at any depth of nesting
     // counts.
     if (source.isSubquery())

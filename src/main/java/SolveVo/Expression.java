@@ -3,5 +3,5 @@ package SolveVo;
 /**
  * Base of the SQL expressions of a statement tree.
  */
-abstract class Expression {
+abstract class Expression implements SelectItem {
 }

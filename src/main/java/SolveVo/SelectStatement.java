@@ -5,14 +5,15 @@ package SolveVo;
  * its GROUP BY and ORDER BY lists. Subquery is the simple select, CompoundQuery joins two.
  */
 abstract class SelectStatement extends QueryStatement {
-  private ItemList<Expression> columns;
+  private ItemList<SelectItem> columns;
+  private boolean explicitColumns = true;
   private TableReference tableReference;
   private Condition where;
   private Condition having;
   private ItemList<Expression> groupBy;
   private ItemList<Expression> orderBy;
 
-  protected SelectStatement(ItemList<Expression> columns, TableReference tableReference, Condition where,
+  protected SelectStatement(ItemList<SelectItem> columns, TableReference tableReference, Condition where,
                             ItemList<Expression> groupBy, ItemList<Expression> orderBy) {
     super(null);
     this.columns = columns;
@@ -22,7 +23,28 @@ abstract class SelectStatement extends QueryStatement {
     this.orderBy = orderBy;
   }
 
-  public ItemList<Expression> getColumns() { return columns; }
+  public ItemList<SelectItem> getColumns() { return columns; }
+
+  /**
+   * Replaces the column list; explicit tells whether the list is written out, or (false) stands
+   * for all the columns of the source.
+   */
+  public void setColumns(ItemList<SelectItem> columns, boolean explicit) {
+    this.columns = columns;
+    this.explicitColumns = explicit;
+  }
+
+  /**
+   * The items of the column list that may name a table (t.a, t.*).
+   */
+  public ItemList<QualifiedItem> getSelectItems() {
+    ItemList<QualifiedItem> items = new ItemList<>();
+    for (SelectItem item : columns) {
+      if (item instanceof QualifiedItem)
+        items.add((QualifiedItem) item);
+    }
+    return items;
+  }
 
   public TableReference getTableReference() { return tableReference; }
 

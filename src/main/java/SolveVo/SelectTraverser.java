@@ -13,9 +13,9 @@ final class SelectTraverser {
 
   public void traverse(SelectStatement select) throws Exception {
     ConditionRewriter rewriter = new ConditionRewriter();
-    ItemList<Expression> columns = select.getColumns();
+    ItemList<SelectItem> columns = select.getColumns();
     for (int i = 0; i < columns.size(); i++) {
-      if (rewriter.rewrite(columns.get(i)))
+      if (columns.get(i) instanceof Expression && rewriter.rewrite((Expression) columns.get(i)))
         columns.set(i, rewriter.getResult());
     }
 

@@ -19,6 +19,8 @@ final class TableReference {
 
   public Subquery getSubquery() { return subquery; }
 
+  public boolean isSubquery() { return subquery != null; }
+
   public String getStartPeriod() { return startPeriod; }
 
   public String getEndPeriod() { return endPeriod; }

@@ -18,13 +18,13 @@ class SqlFunctionRewriteTest {
     return call("timestampadd", null, new TextExpression("DAY"), new Literal(LiteralType.NUMBER, "2"), new ColumnReference("ts"));
   }
 
-  private static <T> ItemList<T> list(T item) {
-    ItemList<T> list = new ItemList<>();
+  private static ItemList<SelectItem> list(SelectItem item) {
+    ItemList<SelectItem> list = new ItemList<>();
     list.add(item);
     return list;
   }
 
-  private static void assertDateAdd(Expression e) {
+  private static void assertDateAdd(SelectItem e) {
     FunctionExpression fun = (FunctionExpression) e;
     assertEquals("DATEADD", fun.getName());
     assertEquals("DAY", ((Literal) fun.getArguments().get(0)).getText());

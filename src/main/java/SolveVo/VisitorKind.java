@@ -1,0 +1,8 @@
+package SolveVo;
+
+/**
+ * The kinds of statement rewriters.
+ */
+enum VisitorKind {
+  ExpandAsterisk
+}
