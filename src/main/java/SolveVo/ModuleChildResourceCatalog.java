@@ -52,7 +52,7 @@ public class ModuleChildResourceCatalog extends ExpansionConfigBase {
 
    // Skips resources the access checker rejects, otherwise defers to the base implementation
    @Override
-   public void filterByAccess(SessionContext2 sessionContext, RequestHandler requestHandler, AccessRequest accessRequest) throws ServiceException {
+   public void filterByAccess(SessionContext sessionContext, RequestHandler requestHandler, QuerySource accessRequest) throws ServiceException {
       // A rejected name returns before the base implementation runs, so none of the base
       // processing happens for that request.
       if (!AccessChecker.isAllowed(accessRequest.getResourceName())) return;

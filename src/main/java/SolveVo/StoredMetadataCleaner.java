@@ -5,7 +5,7 @@ public class StoredMetadataCleaner implements RequestProcessor {
   public void process(SessionContext sessionContext, RequestHandler requestHandler, QuerySource accessRequest) throws ProcessingException {
     // Clears the three cached metadata entries from the session store, so they are built again on
     // the next use.
-    DataStore sessionTable = AccessChecker.getStore(accessRequest.getResults());
+    ScopedMap sessionTable = AccessChecker.getStore(accessRequest.getResults());
 
     AccessChecker.clearEntry(sessionTable, "StoredTableHrefKeys");
     AccessChecker.clearEntry(sessionTable, "StoredGenericCustomObjects");
