@@ -26,12 +26,12 @@ public class AccessChecker {
    * False for a resource whose catalog descriptor row marks it internal or hidden.
    */
   public static boolean isAllowed(String name) throws ServiceException {
-    for (String[] row : ResourceCatalog.getInstance().getRows()) {
-      ItemMetadata item = new ItemMetadata(row);
-      if (ModuleNameMatcher.equalsIgnoreCase(item.getProperty("title"), name)
-          && (ModuleNameMatcher.toBoolean(item.getProperty("other:isinternal"), false) || ModuleNameMatcher.toBoolean(item.getProperty("other:ishidden"), false)))
-        return false;
+    try {
+      ItemMetadata item = MetadataLoader.load(null, null, new DefaultSchema(ResourceCatalog.getInstance()), name, false, false);
+      return !ModuleNameMatcher.toBoolean(item.getProperty("other:isinternal"), false) && !ModuleNameMatcher.toBoolean(item.getProperty("other:ishidden"), false);
+    } catch (DataException e) {
+      // A resource with no row is not marked
+      return true;
     }
-    return true;
   }
 }
