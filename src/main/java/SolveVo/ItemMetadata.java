@@ -17,6 +17,10 @@ public class ItemMetadata {
       properties.put(row[i].toLowerCase(), row[i + 1]);
   }
 
+  public String getName() {
+    return getProperty("title");
+  }
+
   public String getProperty(String name) {
     return properties.get(name.toLowerCase());
   }

@@ -1,7 +1,12 @@
 package SolveVo;
 
+import org.json.JSONObject;
+
 /**
- * The handler that a caller passes along with a request.
+ * Handles the responses of a request; MetadataRegistry.createHandler makes the one that hands
+ * their records to a loader.
  */
 public interface RequestHandler {
+
+  public void handle(JSONObject response) throws ProcessingException;
 }
