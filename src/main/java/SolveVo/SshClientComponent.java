@@ -38,10 +38,6 @@ public class SshClientComponent extends SshTransportComponent {
         port = colon < 0 ? 22 : ModuleNameMatcher.toInt(address.substring(colon + 1), 22);
     }
 
-    public String execute(String cmd) throws ComponentException {
-        return run(cmd);
-    }
-
     /**
      * Connection event type 1 is a new connection, with status 0.
      */

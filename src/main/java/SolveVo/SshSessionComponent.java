@@ -42,14 +42,6 @@ public class SshSessionComponent extends SshTransportComponent {
         this.authMode = authMode;
     }
 
-    /**
-     * Runs the command on the host and returns its standard output. The command is operation
-     * kind 0; its end event carries the output as the detail.
-     */
-    public String execute(String cmd) throws ComponentException {
-        return run(cmd);
-    }
-
     @Override
     protected void connected() {
         events.onConnectionStatus("Connected", 0, "Connected to " + host + ":" + port);
@@ -60,6 +52,9 @@ public class SshSessionComponent extends SshTransportComponent {
         events.onServerAuthentication(hostKey, fingerprint, keyAlgorithm, "", "", status, accept);
     }
 
+    /**
+     * The command is operation kind 0; its end event carries the output as the detail.
+     */
     @Override
     protected void commandStart(String cmd) {
         events.onOperationStart(0, cmd, "", "");

@@ -89,7 +89,7 @@ public class SshTransportComponent {
      * output. A failure is a ComponentException whose code tells the step: 1 connecting,
      * 2 logging in, 3 the command.
      */
-    protected String run(String cmd) throws ComponentException {
+    public String execute(String cmd) throws ComponentException {
         SshClient client = SshClient.setUpDefaultClient();
         List<NamedFactory<Compression>> compressions = new ArrayList<>(BuiltinCompressions.parseCompressionsList(compressionAlgorithms).getParsedFactories());
         List<NamedFactory<Cipher>> ciphers = new ArrayList<>(BuiltinCiphers.parseCiphersList(encryptionAlgorithms).getParsedFactories());
