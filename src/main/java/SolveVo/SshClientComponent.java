@@ -8,16 +8,11 @@ import java.nio.charset.StandardCharsets;
  */
 public class SshClientComponent extends SshTransportComponent {
     private SshClientEvents events;
-    private boolean overwrite;
     private int mode;
 
     public SshClientComponent(SshClientEvents events, Object owner) {
         super(owner);
         this.events = events;
-    }
-
-    public void setOverwrite(boolean overwrite) throws ComponentException {
-        this.overwrite = overwrite;
     }
 
     public void setMode(int mode) throws ComponentException {

@@ -6,7 +6,6 @@ package SolveVo;
  */
 public class SshSessionComponent extends SshTransportComponent {
     private SshSessionEvents events;
-    private boolean overwrite;
     private String filePermissions;
     private String remotePath;
     private int logLevel;
@@ -16,10 +15,6 @@ public class SshSessionComponent extends SshTransportComponent {
     public SshSessionComponent(SshSessionEvents events, Object owner) {
         super(owner);
         this.events = events;
-    }
-
-    public void setOverwrite(boolean overwrite) throws ComponentException {
-        this.overwrite = overwrite;
     }
 
     public void setFilePermissions(String filePermissions) throws ComponentException {

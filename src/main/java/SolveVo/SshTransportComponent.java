@@ -33,6 +33,7 @@ public class SshTransportComponent {
     protected String password = "";
     protected String fingerprint = "";
     protected int timeout = 60;
+    private boolean overwrite;
     private String compressionAlgorithms = "";
     private String encryptionAlgorithms = "";
     private String macAlgorithms = "";
@@ -55,6 +56,10 @@ public class SshTransportComponent {
 
     public void setPassword(String password) throws ComponentException {
         this.password = password;
+    }
+
+    public void setOverwrite(boolean overwrite) throws ComponentException {
+        this.overwrite = overwrite;
     }
 
     public void setFingerprint(String fingerprint) throws ComponentException {
