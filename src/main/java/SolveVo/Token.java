@@ -21,9 +21,9 @@ final class Token {
     this.position = position;
   }
 
-  /** True when the token's text is the given text, in any case. */
+  /** True when the token's text is the given keyword or symbol, in any case; a quoted string never is. */
   public boolean is(String value) {
-    return type != END && ModuleNameMatcher.equalsIgnoreCase(text, value);
+    return type != END && type != STRING && ModuleNameMatcher.equalsIgnoreCase(text, value);
   }
 
   /** True when the token is a word equal to the keyword, in any case. */

@@ -28,6 +28,16 @@ class SqlStatementTest {
   }
 
   @Test
+  void quotedTextIsANameNeverAKeywordOrSymbol() throws Exception {
+    Parser parser = new Parser("CREATE DATABASE \"if\"");
+    parser.next();
+    CreateDatabaseStatement stmt = new CreateDatabaseStatement(parser);
+    assertEquals("if", stmt.getName());
+    assertFalse(stmt.isIfNotExists());
+    assertThrows(SQLException.class, () -> new CreateDatabaseStatement(new Parser("DATABASE d a '=' 1")));
+  }
+
+  @Test
   void createDatabaseWithoutNameNamesThePosition() {
     SQLException e = assertThrows(SQLException.class, () -> new CreateDatabaseStatement(new Parser("DATABASE")));
     assertTrue(e.getMessage().contains("position 8"), e.getMessage());
