@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Replaces the all-columns items (* and t.*) of a simple select with references to the source's
- * columns: a table's columns come from the environments, a subquery's are its named columns.
+ * columns: a table's columns come from the environments, a subquery's are its columns, each of
+ * which must have a name. A qualifier other than the source's name is an unknown table.
  * With qualify set, the new references carry the source's name.
  */
 final class ExpandVisitor extends QueryVisitor {
@@ -28,6 +29,8 @@ final class ExpandVisitor extends QueryVisitor {
         continue;
       }
       String qualifier = ((AllColumnsItem) item).getQualifier();
+      if (qualifier != null && !ModuleNameMatcher.equalsIgnoreCase(qualifier, source.getName()))
+        throw new SQLException("Unknown table: " + qualifier);
       for (String name : columnsOf(qualifier != null ? qualifier : source.getName(), source, environment, globalEnvironment))
         expanded.add(new ColumnReference(qualify ? source.getName() : null, name));
     }
@@ -38,8 +41,9 @@ final class ExpandVisitor extends QueryVisitor {
     if (source.isSubquery() && ModuleNameMatcher.equalsIgnoreCase(table, source.getName())) {
       List<String> names = new ArrayList<>();
       for (SelectItem item : source.getSubquery().getColumns()) {
-        if (item instanceof ColumnReference)
-          names.add(((ColumnReference) item).getName());
+        if (!(item instanceof ColumnReference))
+          throw new SQLException("A column of subquery " + table + " has no name");
+        names.add(((ColumnReference) item).getName());
       }
       return names;
     }

@@ -12,6 +12,8 @@ final class ReferenceVisitor {
   }
 
   public void resolve(SelectStatement select) {
+    if (select.getColumns() == null)
+      return;
     String table = select.getTableReference().getName();
     for (SelectItem item : select.getColumns()) {
       if (item instanceof ColumnReference && ((ColumnReference) item).getTableName() == null)

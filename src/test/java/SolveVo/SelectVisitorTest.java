@@ -46,10 +46,35 @@ class SelectVisitorTest {
   }
 
   @Test
+  void unknownQualifierAndUnnamedSubqueryColumnAreErrors() throws Exception {
+    Environment environment = new Environment();
+    environment.addTable("orders", "id", "sku");
+    environment.addTable("items", "sku", "qty");
+    List<Exception> errors = new ArrayList<>();
+    AsteriskExpansionVisitor visitor = new AsteriskExpansionVisitor(environment, errors);
+
+    Subquery foreign = select("orders", null, new AllColumnsItem("items"));
+    visitor.rewrite(foreign, new GlobalEnvironment());
+    Subquery unnamed = select("s", select("orders", null, new ColumnReference("id"), new Literal(LiteralType.NUMBER, "1")), new AllColumnsItem(null));
+    visitor.rewrite(unnamed, new GlobalEnvironment());
+
+    assertEquals(2, errors.size());
+    assertEquals("Unknown table: items", errors.get(0).getMessage());
+    assertTrue(errors.get(1) instanceof java.sql.SQLException);
+    assertTrue(foreign.getColumns().get(0) instanceof AllColumnsItem);
+    assertEquals(1, unnamed.getColumns().size());
+    assertTrue(unnamed.getColumns().get(0) instanceof AllColumnsItem);
+  }
+
+  @Test
   void columnsCoveredByAnAllColumnsItemCollapse() throws Exception {
     Subquery select = select("t", null, new AllColumnsItem("t"), new ColumnReference("a"));
     new ColumnExpansionVisitor(null, new ArrayList<>()).visit(select, new Environment(), new GlobalEnvironment());
     assertEquals(0, select.getColumns().size());
+
+    Subquery none = new Subquery(null, new TableReference("t", null), null, null, null);
+    new ColumnExpansionVisitor(null, new ArrayList<>()).visit(none, new Environment(), new GlobalEnvironment());
+    assertNull(none.getColumns());
   }
 
   @Test
