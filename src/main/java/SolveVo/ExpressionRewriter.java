@@ -102,6 +102,7 @@ class ExpressionRewriter extends QueryRewriter{
     }else if (rewrote){
       ret = new Subquery(sq.getColumns(), w, sq.getWhere(), sq.getGroupBy(), sq.getOrderBy());
     }
+    if (ret != null) ret.setHaving(sq.getHaving());
     return ret;
   }
 }

@@ -76,6 +76,7 @@ class SqlFunctionRewriteTest {
   void rewriterReachesColumnsConditionsSubqueriesAndBothSidesOfAUnion() throws Exception {
     Subquery inner = new Subquery(list(timestampAdd()), new TableReference("t", null),
         new ComparisonCondition(new ColumnReference("d"), ComparisonOperator.EQUAL, timestampAdd()), null, null);
+    inner.setHaving(new ComparisonCondition(new ColumnReference("d"), ComparisonOperator.EQUAL, new ColumnReference("e")));
     Subquery left = new Subquery(list(timestampAdd()), new TableReference("s", inner),
         new ComparisonCondition(timestampAdd(), ComparisonOperator.EQUAL, new ColumnReference("d")), null, null);
     left.setHaving(new ComparisonCondition(new ColumnReference("d"), ComparisonOperator.EQUAL, call("ABS", null, timestampAdd())));
@@ -93,6 +94,7 @@ class SqlFunctionRewriteTest {
     assertEquals("s", left.getTableReference().getName());
     assertDateAdd(sub.getColumns().get(0));
     assertDateAdd(((ComparisonCondition) sub.getWhere()).getRight());
+    assertSame(inner.getHaving(), sub.getHaving());
     assertDateAdd(right.getColumns().get(0));
   }
 
