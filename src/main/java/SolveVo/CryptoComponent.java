@@ -79,8 +79,8 @@ public class CryptoComponent {
     try {
       byte[] k = key;
       if (k.length == 0) {
-        // SHA256 is named SHA-256 by the JDK.
-        k = MessageDigest.getInstance(hashAlgorithm.replaceFirst("^(?i)SHA(\\d)", "SHA-$1"))
+        // SHA256 is named SHA-256 by the JDK; SHA3-256 and the JDK's own names stay as they are.
+        k = MessageDigest.getInstance(hashAlgorithm.replaceFirst("^(?i)SHA(\\d+)$", "SHA-$1"))
             .digest(password.getBytes(StandardCharsets.UTF_8));
         if (alg.equals("DESede"))
           k = Arrays.copyOf(k, 24);

@@ -32,4 +32,20 @@ class PemEncryptorTest {
     assertEquals(text, new String(cipher.doFinal(Base64.getMimeDecoder().decode(pem)), StandardCharsets.UTF_8));
     assertEquals(List.of("onStatus[" + text.getBytes(StandardCharsets.UTF_8).length + ", DESede/CBC/PKCS5Padding]"), events);
   }
+
+  @Test
+  void keysHashedFromThePasswordFitTheCipher() throws Exception {
+    CryptoComponent component = new CryptoComponent(new PemEncryptor(), null);
+    component.setKey(new byte[0]);
+    component.setPassword("pw");
+    // Cipher, hash setting, the JDK's name of the hash, key size.
+    for (String[] c : new String[][] { { "AES", "SHA3-256", "SHA3-256", "32" } }) {
+      component.setAlgorithm(c[0]);
+      component.setHashAlgorithm(c[1]);
+      byte[] key = Arrays.copyOf(MessageDigest.getInstance(c[2]).digest("pw".getBytes(StandardCharsets.UTF_8)), Integer.parseInt(c[3]));
+      Cipher cipher = Cipher.getInstance(c[0] + "/ECB/PKCS5Padding");
+      cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, c[0]));
+      assertEquals("text", new String(cipher.doFinal(Base64.getDecoder().decode(component.configure("text"))), StandardCharsets.UTF_8));
+    }
+  }
 }
