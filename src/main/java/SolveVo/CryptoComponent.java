@@ -12,7 +12,8 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Encrypts text with the JDK's ciphers. "3DES" is DESede; mode 1 is CBC, any other mode ECB; the
  * padding is PKCS5. With no key, the key is the hash of the password (UTF-8) under the hash
- * algorithm, cut to 24 bytes for DESede. In CBC an empty init vector means an all-zero one of the
+ * algorithm, cut to the cipher's key size: 24 bytes for DESede, 8 for DES, 32 for AES when the hash
+ * has that many, else 16. In CBC an empty init vector means an all-zero one of the
  * cipher's block size. The output is hex when useHex is set, else base64: in 64-character lines
  * for the "PEM" format (with BEGIN/END lines when includeHeader is set), one line otherwise.
  */
@@ -84,6 +85,8 @@ public class CryptoComponent {
             .digest(password.getBytes(StandardCharsets.UTF_8));
         if (alg.equals("DESede"))
           k = Arrays.copyOf(k, 24);
+        else if (alg.equals("DES") || alg.equals("AES"))
+          k = Arrays.copyOf(k, alg.equals("DES") ? 8 : k.length >= 32 ? 32 : 16);
       }
       Cipher cipher = Cipher.getInstance(transformation);
       SecretKeySpec spec = new SecretKeySpec(k, alg);

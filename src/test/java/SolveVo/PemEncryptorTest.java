@@ -39,7 +39,8 @@ class PemEncryptorTest {
     component.setKey(new byte[0]);
     component.setPassword("pw");
     // Cipher, hash setting, the JDK's name of the hash, key size.
-    for (String[] c : new String[][] { { "AES", "SHA3-256", "SHA3-256", "32" } }) {
+    for (String[] c : new String[][] { { "AES", "SHA3-256", "SHA3-256", "32" }, { "AES", "SHA1", "SHA-1", "16" },
+        { "AES", "SHA512", "SHA-512", "32" }, { "DES", "MD5", "MD5", "8" } }) {
       component.setAlgorithm(c[0]);
       component.setHashAlgorithm(c[1]);
       byte[] key = Arrays.copyOf(MessageDigest.getInstance(c[2]).digest("pw".getBytes(StandardCharsets.UTF_8)), Integer.parseInt(c[3]));
