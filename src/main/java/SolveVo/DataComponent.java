@@ -86,14 +86,15 @@ public class DataComponent {
     fields.put(entry.name, entry);
   }
 
-  /** Queues count bytes of value from offset; the field's tag is its position in the queue. */
+  /** Queues count bytes of value from offset; its tag is its place in the queue, kept when queued again. */
   public void addBytes(String name, byte[] value, int offset, int count) throws ComponentException {
-    fields.put(name, new DataEntry(fields.size(), Arrays.copyOfRange(value, offset, offset + count), name, null));
+    fields.put(name, new DataEntry(fields.containsKey(name) ? fields.get(name).tag : fields.size(),
+        Arrays.copyOfRange(value, offset, offset + count), name, null));
   }
 
-  /** Queues a text field; its tag is its position in the queue. */
+  /** Queues a text field; its tag is its place in the queue, kept when queued again. */
   public void addPair(String name, String value) throws ComponentException {
-    fields.put(name, new DataEntry(fields.size(), value, name, null));
+    fields.put(name, new DataEntry(fields.containsKey(name) ? fields.get(name).tag : fields.size(), value, name, null));
   }
 
   /** The value of the queued entry whose key this is, or null when no entry has it. */

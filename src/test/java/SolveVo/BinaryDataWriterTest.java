@@ -43,6 +43,19 @@ class BinaryDataWriterTest {
   }
 
   @Test
+  void aNameQueuedAgainKeepsItsTag() {
+    writer.setEnabled(true);
+    writer.setKind(1);
+    writer.addPair("a", "1");
+    writer.addBytes("b", new byte[] { 2 }, 0, 1);
+    writer.addBytes("a", new byte[] { 3 }, 0, 1);
+    writer.addPair("b", "4");
+    writer.addPair("c", "5");
+    writer.finish();
+    assertArrayEquals(new byte[] { 0x30, 9, (byte) 0x80, 1, 3, (byte) 0x81, 1, '4', (byte) 0x82, 1, '5' }, records.get(0));
+  }
+
+  @Test
   void disabledWriterWritesNothingAndABadKindHasNoName() {
     writer.addPair("name", "value");
     writer.start();
