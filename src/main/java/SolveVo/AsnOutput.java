@@ -56,8 +56,25 @@ class AsnOutput {
     writeElement(tag, all);
   }
 
+  /**
+   * The tag of a class byte (with the constructed bit) and a tag number: the two OR-ed below 31;
+   * from 31 up the class byte with its low five bits set, and the number above that byte.
+   */
+  public static int tag(int cls, int number) {
+    return number < 31 ? cls | number : number << 8 | cls | 0x1F;
+  }
+
+  /**
+   * Writes the tag's low byte, then any number above it (see tag) in base-128 digits, the high bit
+   * set on all but the last; then the length and the content.
+   */
   public void writeElement(int tag, byte[] content) {
     out.write(tag);
+    int digits = 0;
+    for (int rest = tag >>> 8; rest > 0; rest >>>= 7)
+      digits++;
+    for (int i = digits - 1; i >= 0; i--)
+      out.write(tag >>> (8 + 7 * i) & 0x7F | (i > 0 ? 0x80 : 0));
     int n = content.length;
     if (n < 128) {
       out.write(n);

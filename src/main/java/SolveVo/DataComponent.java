@@ -129,9 +129,9 @@ public class DataComponent {
       if (value != null) {
         int universal = e.text != null ? 0x0C : 0x04;
         switch (kind) {
-          case 0: body.writeElement(0x80 | index, value); break;
-          case 1: body.writeElement(0x80 | e.tag, value); break;
-          case 2: body.beginTag(0xA0 | e.tag); body.writeElement(universal, value); body.endTag(); break;
+          case 0: body.writeElement(AsnOutput.tag(0x80, index), value); break;
+          case 1: body.writeElement(AsnOutput.tag(0x80, e.tag), value); break;
+          case 2: body.beginTag(AsnOutput.tag(0xA0, e.tag)); body.writeElement(universal, value); body.endTag(); break;
           default: body.writeElement(universal, value);
         }
       }

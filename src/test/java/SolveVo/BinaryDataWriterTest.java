@@ -56,6 +56,20 @@ class BinaryDataWriterTest {
   }
 
   @Test
+  void tagNumbersFrom31TakeTheHighTagNumberForm() {
+    writer.setEnabled(true);
+    writer.setKind(1);
+    writer.addEntry(40, "x", "f", null);
+    writer.addEntry(200, "y", "g", null);
+    writer.finish();
+    writer.setKind(2);
+    writer.finish();
+    assertArrayEquals(new byte[] { 0x30, 9, (byte) 0x9F, 40, 1, 'x', (byte) 0x9F, (byte) 0x81, 0x48, 1, 'y' }, records.get(0));
+    assertArrayEquals(new byte[] { 0x30, 13, (byte) 0xBF, 40, 3, 0x0C, 1, 'x', (byte) 0xBF, (byte) 0x81, 0x48, 3, 0x0C, 1, 'y' },
+        records.get(1));
+  }
+
+  @Test
   void disabledWriterWritesNothingAndABadKindHasNoName() {
     writer.addPair("name", "value");
     writer.start();
