@@ -1,7 +1,6 @@
 package SolveVo;
 
 import java.nio.charset.Charset;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -88,8 +87,9 @@ public class DataComponent {
 
   /** Queues count bytes of value from offset; its tag is its place in the queue, kept when queued again. */
   public void addBytes(String name, byte[] value, int offset, int count) throws ComponentException {
-    fields.put(name, new DataEntry(fields.containsKey(name) ? fields.get(name).tag : fields.size(),
-        Arrays.copyOfRange(value, offset, offset + count), name, null));
+    byte[] bytes = new byte[count];
+    System.arraycopy(value, offset, bytes, 0, count);
+    fields.put(name, new DataEntry(fields.containsKey(name) ? fields.get(name).tag : fields.size(), bytes, name, null));
   }
 
   /** Queues a text field; its tag is its place in the queue, kept when queued again. */

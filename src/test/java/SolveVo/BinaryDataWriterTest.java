@@ -56,6 +56,12 @@ class BinaryDataWriterTest {
   }
 
   @Test
+  void bytesPastTheArraysEndAreNotQueued() {
+    assertThrows(IndexOutOfBoundsException.class, () -> writer.addBytes("d", new byte[8], 5, 10));
+    assertFalse(writer.hasName("d"));
+  }
+
+  @Test
   void tagNumbersFrom31TakeTheHighTagNumberForm() {
     writer.setEnabled(true);
     writer.setKind(1);
