@@ -2,7 +2,7 @@ package SolveVo;
 
 /**
  * A stream that takes the bytes queued in its input and transforms them. State: 0 new, 3 running,
- * 1 finishing (set by the caller once all input is queued), 2 done.
+ * 1 finishing (set once all queued input has been transformed), 2 done.
  */
 public abstract class TransformStream {
   protected int state;
