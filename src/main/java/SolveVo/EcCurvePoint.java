@@ -45,15 +45,9 @@ class EcCurvePoint {
   }
 
   /**
-   * The point as 04, x, y; compressed, as 02 or 03 (by the parity of y), x.
+   * The point uncompressed, as 04, x, y; compressed is not used.
    */
   public byte[] encode(boolean compressed) {
-    if (compressed) {
-      byte[] out = new byte[1 + x.length];
-      out[0] = (byte) (2 + (y[y.length - 1] & 1));
-      System.arraycopy(x, 0, out, 1, x.length);
-      return out;
-    }
     byte[] out = Arrays.copyOf(new byte[] {4}, 1 + x.length + y.length);
     System.arraycopy(x, 0, out, 1, x.length);
     System.arraycopy(y, 0, out, 1 + x.length, y.length);
