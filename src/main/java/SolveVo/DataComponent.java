@@ -1,7 +1,6 @@
 package SolveVo;
 
 import java.nio.charset.Charset;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -86,14 +85,16 @@ public class DataComponent {
     fields.put(entry.name, entry);
   }
 
-  /** Queues count bytes of value from offset; the field's tag is its position in the queue. */
+  /** Queues count bytes of value from offset; its tag is its place in the queue, kept when queued again. */
   public void addBytes(String name, byte[] value, int offset, int count) throws ComponentException {
-    fields.put(name, new DataEntry(fields.size(), Arrays.copyOfRange(value, offset, offset + count), name, null));
+    byte[] bytes = new byte[count];
+    System.arraycopy(value, offset, bytes, 0, count);
+    fields.put(name, new DataEntry(fields.containsKey(name) ? fields.get(name).tag : fields.size(), bytes, name, null));
   }
 
-  /** Queues a text field; its tag is its position in the queue. */
+  /** Queues a text field; its tag is its place in the queue, kept when queued again. */
   public void addPair(String name, String value) throws ComponentException {
-    fields.put(name, new DataEntry(fields.size(), value, name, null));
+    fields.put(name, new DataEntry(fields.containsKey(name) ? fields.get(name).tag : fields.size(), value, name, null));
   }
 
   /** The value of the queued entry whose key this is, or null when no entry has it. */
@@ -128,9 +129,9 @@ public class DataComponent {
       if (value != null) {
         int universal = e.text != null ? 0x0C : 0x04;
         switch (kind) {
-          case 0: body.writeElement(0x80 | index, value); break;
-          case 1: body.writeElement(0x80 | e.tag, value); break;
-          case 2: body.beginTag(0xA0 | e.tag); body.writeElement(universal, value); body.endTag(); break;
+          case 0: body.writeElement(AsnOutput.tag(0x80, index), value); break;
+          case 1: body.writeElement(AsnOutput.tag(0x80, e.tag), value); break;
+          case 2: body.beginTag(AsnOutput.tag(0xA0, e.tag)); body.writeElement(universal, value); body.endTag(); break;
           default: body.writeElement(universal, value);
         }
       }

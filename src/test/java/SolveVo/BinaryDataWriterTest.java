@@ -43,6 +43,39 @@ class BinaryDataWriterTest {
   }
 
   @Test
+  void aNameQueuedAgainKeepsItsTag() {
+    writer.setEnabled(true);
+    writer.setKind(1);
+    writer.addPair("a", "1");
+    writer.addBytes("b", new byte[] { 2 }, 0, 1);
+    writer.addBytes("a", new byte[] { 3 }, 0, 1);
+    writer.addPair("b", "4");
+    writer.addPair("c", "5");
+    writer.finish();
+    assertArrayEquals(new byte[] { 0x30, 9, (byte) 0x80, 1, 3, (byte) 0x81, 1, '4', (byte) 0x82, 1, '5' }, records.get(0));
+  }
+
+  @Test
+  void bytesPastTheArraysEndAreNotQueued() {
+    assertThrows(IndexOutOfBoundsException.class, () -> writer.addBytes("d", new byte[8], 5, 10));
+    assertFalse(writer.hasName("d"));
+  }
+
+  @Test
+  void tagNumbersFrom31TakeTheHighTagNumberForm() {
+    writer.setEnabled(true);
+    writer.setKind(1);
+    writer.addEntry(40, "x", "f", null);
+    writer.addEntry(200, "y", "g", null);
+    writer.finish();
+    writer.setKind(2);
+    writer.finish();
+    assertArrayEquals(new byte[] { 0x30, 9, (byte) 0x9F, 40, 1, 'x', (byte) 0x9F, (byte) 0x81, 0x48, 1, 'y' }, records.get(0));
+    assertArrayEquals(new byte[] { 0x30, 13, (byte) 0xBF, 40, 3, 0x0C, 1, 'x', (byte) 0xBF, (byte) 0x81, 0x48, 3, 0x0C, 1, 'y' },
+        records.get(1));
+  }
+
+  @Test
   void disabledWriterWritesNothingAndABadKindHasNoName() {
     writer.addPair("name", "value");
     writer.start();
