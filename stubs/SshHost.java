@@ -1,13 +1,15 @@
 package stubs;
 
+import java.util.List;
 import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.auth.password.UserAuthPasswordFactory;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.server.shell.ProcessShellCommandFactory;
 
 /**
  * A stand-in for an SSH host: Apache MINA SSHD's own server on 127.0.0.1, with a host key
- * generated in memory, one password for every user, and commands run as local processes.
- * Arguments: the port (0 picks a free one) and the password.
+ * generated in memory, one password for every user and no other log-in, and commands run as
+ * local processes. Arguments: the port (0 picks a free one) and the password.
  */
 public class SshHost {
     /**
@@ -19,6 +21,7 @@ public class SshHost {
         server.setPort(port);
         server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
         server.setPasswordAuthenticator((user, given, session) -> password.equals(given));
+        server.setUserAuthFactories(List.of(UserAuthPasswordFactory.INSTANCE));
         server.setCommandFactory(ProcessShellCommandFactory.INSTANCE);
         server.start();
         return server;

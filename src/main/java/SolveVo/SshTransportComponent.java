@@ -7,6 +7,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.sshd.client.SshClient;
+import org.apache.sshd.client.auth.keyboard.UserAuthKeyboardInteractiveFactory;
+import org.apache.sshd.client.auth.password.UserAuthPasswordFactory;
 import org.apache.sshd.client.session.ClientSession;
 import org.apache.sshd.common.NamedFactory;
 import org.apache.sshd.common.cipher.BuiltinCiphers;
@@ -102,6 +104,7 @@ public class SshTransportComponent {
         if (!compressions.isEmpty()) client.setCompressionFactories(compressions);
         if (!ciphers.isEmpty()) client.setCipherFactories(ciphers);
         if (!macs.isEmpty()) client.setMacFactories(macs);
+        client.setUserAuthFactories(List.of(UserAuthKeyboardInteractiveFactory.INSTANCE, UserAuthPasswordFactory.INSTANCE));
         client.setServerKeyVerifier((session, address, key) -> verifyServer(key));
         client.addSessionListener(new SessionListener() {
             @Override
