@@ -81,6 +81,7 @@ public class ServiceSession implements SessionContext {
   public void setCredentials(String login, String password) {
     this.login = login;
     this.password = password;
+    transport = null;
   }
 
   /**
@@ -91,7 +92,8 @@ public class ServiceSession implements SessionContext {
   }
 
   /**
-   * Made on first use from the URL property and the credentials, unless one was set.
+   * Made on first use, and again after setCredentials, from the URL property and the credentials,
+   * unless one was set since.
    */
   public Transport getTransport() {
     if (transport == null)

@@ -2,6 +2,9 @@ package SolveVo;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -24,6 +27,26 @@ class SessionAndCatalogTest {
     assertNull(session.getScope().lookup("b"));
     session.close();
     assertTrue(session.isClosed());
+  }
+
+  @Test
+  void credentialsSetAfterTheFirstRequestReachTheNextOne() throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      byte[] body = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    server.start();
+    try {
+      ServiceSession session = new ServiceSession(Map.of("URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/"));
+      assertEquals("null", session.getTransport().get("any"));
+      session.setCredentials("user", "pw");
+      assertEquals("Basic dXNlcjpwdw==", session.getTransport().get("any"));
+    } finally {
+      server.stop(0);
+    }
   }
 
   @Test
