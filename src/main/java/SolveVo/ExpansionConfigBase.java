@@ -42,6 +42,8 @@ public abstract class ExpansionConfigBase {
   }
 
   private static void addChild(ResultsEnvelope results, String path) {
+    if (results.getRows().stream().anyMatch(r -> path.equals(r.get("path"))))
+      return;
     ResultRow row = new ResultRow();
     row.put("path", path);
     results.getRows().add(row);

@@ -79,6 +79,13 @@ class SessionAndCatalogTest {
   }
 
   @Test
+  void catalogGivesEachPathOnceWhereTheModuleListsAnAliasedPathsChildrenToo() throws Exception {
+    List<String> priceLists = paths(new ModuleChildResourceCatalog(), new ServiceSession(Map.of("Module", "OrderManagement")), "priceLists");
+    assertEquals(25, priceLists.size());
+    assertEquals(25, priceLists.stream().distinct().count());
+  }
+
+  @Test
   void catalogSkipsInternalResourcesAndGivesNothingForUnknownOnes() throws Exception {
     ServiceSession session = new ServiceSession(Map.of("Module", "InventoryManagement"));
     ModuleChildResourceCatalog catalog = new ModuleChildResourceCatalog();
