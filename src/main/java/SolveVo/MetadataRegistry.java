@@ -24,7 +24,7 @@ public class MetadataRegistry {
 
   /**
    * GETs the URL (relative to the service URL) through the session's transport and hands the
-   * parsed JSON response to the handler. The first commit passes a last flag that nothing reads.
+   * parsed JSON response to the handler. The flag is not read.
    */
   public static void fetch(SessionContext session, RequestHandler handler, String url, boolean flag) throws ProcessingException {
     try {
@@ -38,7 +38,7 @@ public class MetadataRegistry {
    * Makes a handler that walks the response along the path (/json/items/a/items/...; a list on
    * the way is walked item by item) and hands each record found to the loader, as the current row
    * of the results, with the value at each binding's path (/json/...) put under the binding's
-   * name. The first commit passes a flag that nothing reads.
+   * name. The flag is not read.
    */
   public static RequestHandler createHandler(ResultsEnvelope results, ResourceLoader loader, String path, boolean flag, Hashtable<String, String> bindings) {
     return response -> {
