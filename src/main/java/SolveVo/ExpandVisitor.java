@@ -31,14 +31,15 @@ final class ExpandVisitor extends QueryVisitor {
       String qualifier = ((AllColumnsItem) item).getQualifier();
       if (qualifier != null && !ModuleNameMatcher.equalsIgnoreCase(qualifier, source.getName()))
         throw new SQLException("Unknown table: " + qualifier);
-      for (String name : columnsOf(qualifier != null ? qualifier : source.getName(), source, environment, globalEnvironment))
+      for (String name : columnsOf(source, environment, globalEnvironment))
         expanded.add(new ColumnReference(qualify ? source.getName() : null, name));
     }
     select.setColumns(expanded, true);
   }
 
-  private static List<String> columnsOf(String table, TableReference source, Environment environment, GlobalEnvironment globalEnvironment) throws SQLException {
-    if (source.isSubquery() && ModuleNameMatcher.equalsIgnoreCase(table, source.getName())) {
+  private static List<String> columnsOf(TableReference source, Environment environment, GlobalEnvironment globalEnvironment) throws SQLException {
+    String table = source.getName();
+    if (source.isSubquery()) {
       List<String> names = new ArrayList<>();
       for (SelectItem item : source.getSubquery().getColumns()) {
         if (!(item instanceof ColumnReference))
