@@ -85,8 +85,10 @@ public class CryptoComponent {
             .digest(password.getBytes(StandardCharsets.UTF_8));
         if (alg.equals("DESede"))
           k = Arrays.copyOf(k, 24);
-        else if (alg.equals("DES") || alg.equals("AES"))
-          k = Arrays.copyOf(k, alg.equals("DES") ? 8 : k.length >= 32 ? 32 : 16);
+        else if (alg.equals("DES"))
+          k = Arrays.copyOf(k, 8);
+        else if (alg.equals("AES"))
+          k = Arrays.copyOf(k, k.length >= 32 ? 32 : 16);
       }
       Cipher cipher = Cipher.getInstance(transformation);
       SecretKeySpec spec = new SecretKeySpec(k, alg);
