@@ -89,12 +89,17 @@ public class DataComponent {
   public void addBytes(String name, byte[] value, int offset, int count) throws ComponentException {
     byte[] bytes = new byte[count];
     System.arraycopy(value, offset, bytes, 0, count);
-    fields.put(name, new DataEntry(fields.containsKey(name) ? fields.get(name).tag : fields.size(), bytes, name, null));
+    fields.put(name, new DataEntry(placeOf(name), bytes, name, null));
   }
 
   /** Queues a text field; its tag is its place in the queue, kept when queued again. */
   public void addPair(String name, String value) throws ComponentException {
-    fields.put(name, new DataEntry(fields.containsKey(name) ? fields.get(name).tag : fields.size(), value, name, null));
+    fields.put(name, new DataEntry(placeOf(name), value, name, null));
+  }
+
+  /** The tag of a queued name: the place it already has, else the next one. */
+  private int placeOf(String name) {
+    return fields.containsKey(name) ? fields.get(name).tag : fields.size();
   }
 
   /** The value of the queued entry whose key this is, or null when no entry has it. */
