@@ -1,7 +1,8 @@
 package SolveVo;
 
 /**
- * Content that is already encoded: it is written as it stands and read as the rest of the input.
+ * Content that is already encoded: it is written as it stands, and read as the elements before the
+ * last one of the open sequence (or of the input when none is open).
  */
 class AsnContent {
   public byte[] value = ByteUtil.EMPTY;
@@ -11,6 +12,13 @@ class AsnContent {
   }
 
   public void read(AsnInput in) {
-    value = in.readRest();
+    int start = in.pos, end = start;
+    while (in.hasMore()) {
+      end = in.pos;
+      in.readTag();
+      in.readBytes(in.readLength());
+    }
+    in.pos = start;
+    value = in.readBytes(end - start);
   }
 }

@@ -13,10 +13,6 @@ class AsnInput {
   int pos;
   private final Deque<Integer> ends = new ArrayDeque<>();
 
-  public AsnInput() {
-    this(ByteUtil.EMPTY);
-  }
-
   public AsnInput(byte[] data) {
     this.data = data;
   }
@@ -57,13 +53,6 @@ class AsnInput {
   }
 
   /**
-   * Reads what is left of the open sequence, or of the input when none is open.
-   */
-  public byte[] readRest() {
-    return readBytes((ends.isEmpty() ? data.length : ends.peek()) - pos);
-  }
-
-  /**
    * Reads a sequence's tag and length; the reading stays inside it until endSequence.
    */
   public void beginSequence() {
@@ -77,12 +66,5 @@ class AsnInput {
    */
   public void endSequence() {
     pos = ends.pop();
-  }
-
-  /**
-   * The bytes of the whole input.
-   */
-  public byte[] toByteArray() {
-    return data.clone();
   }
 }

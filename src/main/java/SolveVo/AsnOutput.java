@@ -17,13 +17,6 @@ class AsnOutput {
   public AsnOutput() {
   }
 
-  /**
-   * A writer whose stream starts with the given bytes.
-   */
-  public AsnOutput(byte[] start) {
-    out.writeBytes(start);
-  }
-
   public void beginSequence() {
     beginTag(48);
   }

@@ -21,7 +21,7 @@ class EncodedMessageBlock
    public AsnElement parameters = new AsnElement();
    
    /**
-    * Writes the block; the content is handled over the algorithm's bytes.
+    * Writes the block; the content follows the algorithm when the algorithm has content.
     * @param out writer
     */
    public void write(AsnOutput out)
@@ -29,26 +29,21 @@ class EncodedMessageBlock
       out.beginSequence();
       algorithm.write(out);
       if (algorithm.content != null && algorithm.content.length > 0){
-        AsnOutput encContent = new AsnOutput(algorithm.content);
-        content.write(encContent);
+        content.write(out);
       }
       parameters.write(out);
       out.endSequence();
    }
 
    /**
-    * Reads the block; the content's bytes are stored in the algorithm element.
+    * Reads the block; the elements between the algorithm and the parameters are the content.
     * @param in reader
     */
    public void read(AsnInput in)
    {
-      // The content is read from a fresh AsnInput, not from in, before the sequence is opened. Its
-      // bytes then become the algorithm's content before the algorithm is read.
-      AsnInput encContent = new AsnInput();
-      content.read(encContent);
       in.beginSequence();
-      algorithm.content = encContent.toByteArray();
       algorithm.read(in);
+      content.read(in);
       parameters.read(in);
       in.endSequence();
    }

@@ -29,12 +29,11 @@ class ExtensionFieldsWriter
     */
    public void write(AsnOutput out, int tag)
    {
-      // The encoding is taken before endTag, so it holds whatever was in the stream up to that
-      // point.
+      // The encoding is taken after endTag, so it holds the closed tag with its length.
       out.beginTag(tag);
       extensions.write(out);
       values.write(out);
-      encoded = out.toByteArray();
       out.endTag();
+      encoded = out.toByteArray();
    }
 }

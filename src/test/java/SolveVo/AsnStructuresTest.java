@@ -42,9 +42,10 @@ class AsnStructuresTest {
   }
 
   @Test
-  void messageBlockReadsBackItsAlgorithmAndParameters() {
+  void messageBlockReadsBackItsAlgorithmContentAndParameters() {
     EncodedMessageBlock block = new EncodedMessageBlock();
     block.algorithm = element(6, 9);
+    block.content.value = new byte[] {2, 1, 7, 5, 0};
     block.parameters = element(4, 300);
     AsnOutput out = new AsnOutput();
     block.write(out);
@@ -53,6 +54,7 @@ class AsnStructuresTest {
     read.read(new AsnInput(bytes));
     assertEquals(6, read.algorithm.tag);
     assertArrayEquals(block.algorithm.content, read.algorithm.content);
+    assertArrayEquals(block.content.value, read.content.value);
     assertEquals(4, read.parameters.tag);
     assertArrayEquals(block.parameters.content, read.parameters.content);
     AsnOutput back = new AsnOutput();
@@ -71,7 +73,7 @@ class AsnStructuresTest {
     AsnInput in = new AsnInput(out.toByteArray());
     assertEquals(160, in.peekTag());
     in.beginSequence();
-    assertArrayEquals(Arrays.copyOfRange(out.toByteArray(), 2, out.toByteArray().length), writer.encoded);
+    assertArrayEquals(out.toByteArray(), writer.encoded);
     AsnExtensions extensions = new AsnExtensions();
     extensions.read(in);
     AsnElement values = new AsnElement();
