@@ -73,7 +73,9 @@ class BlockEncryptingStream extends TransformStream implements OutputCallback {
     if (sink != null) {
       try {
         sink.write(buffer, offset, length);
-      } catch (Exception e) {}
+      } catch (java.io.IOException e) {
+        throw new java.io.UncheckedIOException(e);
+      }
     }
 
     bytesWritten += length;

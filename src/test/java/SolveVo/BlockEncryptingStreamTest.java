@@ -37,6 +37,14 @@ class BlockEncryptingStreamTest {
   }
 
   @Test
+  void aSinkThatFailsIsReportedAndItsBytesAreNotCounted() {
+    stream.setSink((b, off, len) -> { throw new java.io.IOException("disk full"); });
+    stream.input.write(new byte[16], 0, 16);
+    assertEquals(104, assertThrows(ComponentException.class, () -> stream.transform(null, 0, 0)).getCode());
+    assertEquals(0, stream.bytesWritten);
+  }
+
+  @Test
   void finishingAnEmptyStreamSendsOneBlockOfPadding() {
     stream.state = 1;
     stream.transform(null, 0, 0);
