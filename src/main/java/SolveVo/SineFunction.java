@@ -1,8 +1,10 @@
 package SolveVo;
 
+import java.sql.Types;
+
 public class SineFunction extends ScalarFunction {
   public SineFunction() {
-    super("SIN", 8, 1, 1);
+    super("SIN", Types.DOUBLE, 1, 1);
   }
 
   @Override

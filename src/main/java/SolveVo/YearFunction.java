@@ -1,11 +1,13 @@
 package SolveVo;
 
+import java.sql.Types;
+
 /**
  * The YEAR function: returns the year of its argument, or null for a null argument.
  */
 public class YearFunction extends SqlFunction{
   public YearFunction() {
-    super("YEAR", 4, 1, 1);
+    super("YEAR", Types.INTEGER, 1, 1);
   }
   
   @Override
