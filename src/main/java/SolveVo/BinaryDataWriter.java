@@ -50,18 +50,18 @@ public class BinaryDataWriter implements WriterEvents {
   }
 
   /**
-   * The field metadata getters cast the map value without a check; a name that is not present
+   * The field metadata getters read the map value without a check; a name that is not present
    * gives a null value and then a NullPointerException.
    */
-  public int getLengthOf(Object name) { return ((FieldInfo) encoder.getFields().get(name)).getLength(); }
+  public int getLengthOf(Object name) { return encoder.getFields().get(name).getLength(); }
 
-  public boolean isRequired(Object name) { return ((FieldInfo) encoder.getFields().get(name)).isRequired(); }
+  public boolean isRequired(Object name) { return encoder.getFields().get(name).isRequired(); }
 
-  public boolean isKey(Object name) { return ((FieldInfo) encoder.getFields().get(name)).isKey(); }
+  public boolean isKey(Object name) { return encoder.getFields().get(name).isKey(); }
 
-  public String getTypeName(Object name) { return ((FieldInfo) encoder.getFields().get(name)).getTypeName(); }
+  public String getTypeName(Object name) { return encoder.getFields().get(name).getTypeName(); }
 
-  public int getScaleOf(Object name) { return ((FieldInfo) encoder.getFields().get(name)).getScale(); }
+  public int getScaleOf(Object name) { return encoder.getFields().get(name).getScale(); }
 
   public int getRecordCount() { return encoder.getRecordCount(); }
 
@@ -131,7 +131,7 @@ public class BinaryDataWriter implements WriterEvents {
     try {
       // The byte array is cloned, so changing the caller's array later does not change the queued
       // entry; null is passed on as null.
-      encoder.addEntry(new DataEntry(tag, data != null ? (byte[]) data.clone() : null, name, key));
+      encoder.addEntry(new DataEntry(tag, data != null ? data.clone() : null, name, key));
     } catch (ComponentException ex) {
       throw new ComponentRuntimeException(ex);
     }

@@ -430,11 +430,11 @@ public class ResourceCatalog {
 	public String[] getSettingNames() {
 		// Hashtable enumeration order is unspecified, so callers should not rely on the order of the
 		// names.
-		Enumeration e = scripts.keys();
+		Enumeration<String> e = scripts.keys();
 		String[] list = new String[scripts.size()];
 		int i = 0;
 		while (e.hasMoreElements()) {
-			list[i++] = (String)e.nextElement();
+			list[i++] = e.nextElement();
 		}
 		return list;
 	}

@@ -30,9 +30,9 @@ public class SshSessionClient implements SshSessionEvents {
             m_SshSession.setUser("");
             m_SshSession.setPassword("");
             m_SshSession.setAuthMode(2);
-            ((SshTransportComponent)m_SshSession).setCompressionAlgorithms("none,zlib");
-            ((SshTransportComponent)m_SshSession).setEncryptionAlgorithms("aes256-ctr,aes192-ctr,aes128-ctr,3des-ctr,aes256-gcm@openssh.com,aes128-gcm@openssh.com,chacha20-poly1305@openssh.com");
-            ((SshTransportComponent)m_SshSession).setMacAlgorithms("");
+            m_SshSession.setCompressionAlgorithms("none,zlib");
+            m_SshSession.setEncryptionAlgorithms("aes256-ctr,aes192-ctr,aes128-ctr,3des-ctr,aes256-gcm@openssh.com,aes128-gcm@openssh.com,chacha20-poly1305@openssh.com");
+            m_SshSession.setMacAlgorithms("");
             m_SshSession.setHost("");
             m_SshSession.setPort(22);
             m_SshSession.setFingerprint("");

@@ -16,9 +16,9 @@ final class TimestampAddRewriter implements FunctionRewriter
   @Override
   public Expression rewrite(FunctionCall fun) throws Exception{
     FunctionExpression oldFun = (FunctionExpression)fun;
-    Expression part = (Expression)oldFun.getArguments().get(0);
-    Expression factor = (Expression)oldFun.getArguments().get(1);
-    Expression timestamp = (Expression)oldFun.getArguments().get(2);
+    Expression part = oldFun.getArguments().get(0);
+    Expression factor = oldFun.getArguments().get(1);
+    Expression timestamp = oldFun.getArguments().get(2);
 
     ExpressionList<Expression> newParams = 
       new ExpressionList<Expression>();

@@ -36,7 +36,7 @@ final class TransactionKeywordStatement extends Statement{
    * Constructor for TransactionKeywordStatement. For clone purposes only.
    */
   private TransactionKeywordStatement(){
-    super((StatementScope)null);
+    super(null);
   }
 
   @Override

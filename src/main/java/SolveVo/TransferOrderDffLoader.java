@@ -148,7 +148,7 @@ public class TransferOrderDffLoader extends ResourceLoader {
 
       // Add a column for every field collected from the DFF records
       for (String propName : ModuleNameMatcher.sortedKeys(results.getFields())) {
-        addSimpleColumn(propName, false, ((AccumulatedField) results.getFields().get(propName)).getTypeName(), propName, null, propName, false, "", false, "", false, false, false, null);
+        addSimpleColumn(propName, false, results.getFields().get(propName).getTypeName(), propName, null, propName, false, "", false, "", false, false, false, null);
       }
     }
   }
