@@ -36,9 +36,7 @@ public class ColumnExpansionVisitor extends QueryVisitor {
         SelectItem column = columns.get(i);
         if (column instanceof AllColumnsItem) {
         } else if (column instanceof ColumnReference) {
-          ColumnReference columnReference = (ColumnReference) column;
-
-          if (!referencesColumn(columnReference, table)) return;
+          if (!referencesColumn((ColumnReference) column, table)) return;
         } else return;
       }
 

@@ -13,10 +13,7 @@ abstract class CryptoProvider{
      * Id 2 selects the FIPS provider and id 1 the default one.
      */
     public static void useFips(boolean on){
-        int pid = 1;
-        if (on) pid = 2;
-        CryptoProvider cp = createProvider(pid);
-        setProvider(cp);
+        setProvider(createProvider(on ? 2 : 1));
     }
 
     /**

@@ -80,11 +80,10 @@ class EcPublicKeyImpl implements java.security.interfaces.ECPublicKey{
     ec.y = EcCurvePoint.padToSize(this.u.getAffineY().toByteArray(), ec.getFieldSize());
     // The point is encoded with false passed to encode, and the result is wrapped with the curve
     // OID.
-    byte[] encPnt = ec.encode(false);
-    EcKeyInfo kbeci = new EcKeyInfo();
-    kbeci.curveOid = this.oid;
-    kbeci.point = encPnt;
-    return kbeci.encode();
+    EcKeyInfo keyInfo = new EcKeyInfo();
+    keyInfo.curveOid = this.oid;
+    keyInfo.point = ec.encode(false);
+    return keyInfo.encode();
   }
   /**
    * Returns the curve specific parameters.

@@ -32,11 +32,9 @@ class ExpressionRewriter extends QueryRewriter{
     }
 
     final SelectStatement select = (SelectStatement)node;
-    final SelectTraverser trav = 
-      new SelectTraverser(this, errors, scope, aliases);
     // The traversal runs before the condition rewriting, so the WHERE and HAVING clauses are read
     // after it.
-    trav.traverse(select);
+    new SelectTraverser(this, errors, scope, aliases).traverse(select);
     
     final ConditionRewriter rewriter = 
       new ConditionRewriter();

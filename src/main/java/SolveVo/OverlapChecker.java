@@ -20,9 +20,7 @@ final class OverlapChecker
       return true;
     }
 
-    final boolean rsv = TextUtil.equalsIgnoreCase(tr.getStartPeriod(), td.getEndPeriod());
-    final boolean esv = TextUtil.equalsIgnoreCase(td.getStartPeriod(), tr.getEndPeriod());
-
-    return rsv || esv;
+    return TextUtil.equalsIgnoreCase(tr.getStartPeriod(), td.getEndPeriod())
+        || TextUtil.equalsIgnoreCase(td.getStartPeriod(), tr.getEndPeriod());
   }
 }

@@ -42,10 +42,8 @@ public class SlidingWindowInput{
 
         while (true)
         {
-            // The free space is bufferSize - offset - filled.
-            int size = 0 - offset;
-            size += bufferSize;
-            size -= filled;
+            // The free space left in the buffer
+            int size = bufferSize - offset - filled;
 
             if (size == 0) return;
 

@@ -48,13 +48,11 @@ public class SshSessionClient implements SshSessionEvents {
      * A ComponentException is rethrown unchecked as a ComponentRuntimeException.
      */
     public String execute(String cmd) {
-        String response = null;
         try {
-            response = m_SshSession.execute(cmd);
+            return m_SshSession.execute(cmd);
         } catch (ComponentException e) {
             throw new ComponentRuntimeException(e);
         }
-        return response;
     }
 
     public void setHost(String host) {

@@ -29,13 +29,11 @@ public class SshSimpleClient implements SshClientEvents {
     }
 
     public String execute(String cmd) {
-        String response = null;
         try {
-            response = m_SshClient.execute(cmd);
+            return m_SshClient.execute(cmd);
         } catch (ComponentException e) {
             throw new ComponentRuntimeException(e);
         }
-        return response;
     }
 
     public void setTarget(String target) {

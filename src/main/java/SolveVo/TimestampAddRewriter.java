@@ -52,8 +52,7 @@ final class TimestampAddRewriter implements FunctionRewriter
     if (fun instanceof FunctionExpression == false){
       ret = false;
     }else{
-      String fn = fun.getName();
-      ret = TextUtil.equalsIgnoreCase("TIMESTAMPADD", fn);
+      ret = TextUtil.equalsIgnoreCase("TIMESTAMPADD", fun.getName());
     }
     return ret;
   }
