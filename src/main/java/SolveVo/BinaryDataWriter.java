@@ -167,7 +167,7 @@ public class BinaryDataWriter implements WriterEvents {
 
   public String lookup(String key) {
     try {
-      return encoder.configure(key);
+      return encoder.lookup(key);
     } catch (ComponentException ex) {
       throw new ComponentRuntimeException(ex);
     }

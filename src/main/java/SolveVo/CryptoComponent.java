@@ -72,7 +72,7 @@ public class CryptoComponent {
    * byte count and the transformation before the work; a failure is logged through onLog and
    * thrown as error 103.
    */
-  public String configure(String text) throws ComponentException {
+  public String encrypt(String text) throws ComponentException {
     String alg = "3DES".equalsIgnoreCase(algorithm) ? "DESede" : algorithm;
     String transformation = alg + (mode == 1 ? "/CBC" : "/ECB") + "/PKCS5Padding";
     byte[] data = text.getBytes(StandardCharsets.UTF_8);

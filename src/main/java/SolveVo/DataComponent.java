@@ -103,7 +103,7 @@ public class DataComponent {
   }
 
   /** The value of the queued entry whose key this is, or null when no entry has it. */
-  public String configure(String key) throws ComponentException {
+  public String lookup(String key) throws ComponentException {
     for (DataEntry e : fields.values()) {
       if (key.equals(e.key))
         return e.text != null ? e.text : e.data != null ? new String(e.data, Charset.forName(encoding)) : null;

@@ -49,7 +49,7 @@ public class PemEncryptor implements EncryptorEvents {
    */
   public String encrypt(String toEncrypt) {
     try {
-      return cipher.configure(toEncrypt);
+      return cipher.encrypt(toEncrypt);
     } catch (ComponentException e) {
       throw new ComponentRuntimeException(e);
     }

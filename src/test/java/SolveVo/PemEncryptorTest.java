@@ -46,7 +46,7 @@ class PemEncryptorTest {
       byte[] key = Arrays.copyOf(MessageDigest.getInstance(c[2]).digest("pw".getBytes(StandardCharsets.UTF_8)), Integer.parseInt(c[3]));
       Cipher cipher = Cipher.getInstance(c[0] + "/ECB/PKCS5Padding");
       cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, c[0]));
-      assertEquals("text", new String(cipher.doFinal(Base64.getDecoder().decode(component.configure("text"))), StandardCharsets.UTF_8));
+      assertEquals("text", new String(cipher.doFinal(Base64.getDecoder().decode(component.encrypt("text"))), StandardCharsets.UTF_8));
     }
   }
 }
