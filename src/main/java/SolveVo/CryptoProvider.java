@@ -110,11 +110,11 @@ abstract class CryptoProvider{
     /**
      * Gets the Cipher instance accociated to the specified name.
      *
-     * @param no The name of the algorithm .
+     * @param name The name of the algorithm .
      * @return the Cipher instance accociated to the specified name.
      * @throws CryptoProviderException If the instance could not be created.
      */
-    public abstract CipherAlgorithm getCipher(String no) throws CryptoProviderException;
+    public abstract CipherAlgorithm getCipher(String name) throws CryptoProviderException;
 
     /**
      * Gets the Mac instance accociated to the specified name.

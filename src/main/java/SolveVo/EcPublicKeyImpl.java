@@ -7,7 +7,7 @@ class EcPublicKeyImpl implements java.security.interfaces.ECPublicKey{
   /**
    * Corresponding point.
    */
-  private java.security.spec.ECPoint u;
+  private java.security.spec.ECPoint point;
 
   /**
    * Curve specific parameters.
@@ -29,7 +29,7 @@ class EcPublicKeyImpl implements java.security.interfaces.ECPublicKey{
   */
   public EcPublicKeyImpl(java.math.BigInteger x, java.math.BigInteger y, java.security.spec.ECParameterSpec params, String oid){
     super();
-    this.u = new java.security.spec.ECPoint(x, y);
+    this.point = new java.security.spec.ECPoint(x, y);
     this.params = params;
     this.oid = oid;
   }
@@ -41,7 +41,7 @@ class EcPublicKeyImpl implements java.security.interfaces.ECPublicKey{
    */
   @Override
   public java.security.spec.ECPoint getW(){
-    return this.u;
+    return this.point;
   }
 
   /**
@@ -76,8 +76,8 @@ class EcPublicKeyImpl implements java.security.interfaces.ECPublicKey{
     ec.setCurve(this.oid);
     // The coordinates are padded to the curve's field size. BigInteger.toByteArray can be shorter
     // than that, or carry a leading sign byte.
-    ec.x = EcCurvePoint.padToSize(this.u.getAffineX().toByteArray(), ec.getFieldSize());
-    ec.y = EcCurvePoint.padToSize(this.u.getAffineY().toByteArray(), ec.getFieldSize());
+    ec.x = EcCurvePoint.padToSize(this.point.getAffineX().toByteArray(), ec.getFieldSize());
+    ec.y = EcCurvePoint.padToSize(this.point.getAffineY().toByteArray(), ec.getFieldSize());
     // The point is encoded with false passed to encode, and the result is wrapped with the curve
     // OID.
     EcKeyInfo keyInfo = new EcKeyInfo();
@@ -108,8 +108,8 @@ class EcPublicKeyImpl implements java.security.interfaces.ECPublicKey{
 
     EcPublicKeyImpl obj = (EcPublicKeyImpl)rhs;
 
-    boolean b = this.u.getAffineX().equals(obj.u.getAffineX());
-    b = b && this.u.getAffineY().equals(obj.u.getAffineY());
+    boolean b = this.point.getAffineX().equals(obj.point.getAffineX());
+    b = b && this.point.getAffineY().equals(obj.point.getAffineY());
     // Throws NullPointerException when this key's oid is null. params are not compared.
     b = b && this.oid.equals(obj.oid);
     return b;
@@ -122,6 +122,6 @@ class EcPublicKeyImpl implements java.security.interfaces.ECPublicKey{
    */
   @Override
   public int hashCode(){
-    return java.util.Objects.hash(this.u.getAffineX(), this.u.getAffineY(), this.oid);
+    return java.util.Objects.hash(this.point.getAffineX(), this.point.getAffineY(), this.oid);
   }
 }
