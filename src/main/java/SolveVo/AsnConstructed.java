@@ -9,7 +9,7 @@ abstract class AsnConstructed {
   protected int length;
   public boolean decoded;
 
-  public abstract void encode(AsnEncoder up) throws ComponentException;
+  public abstract void encode(AsnEncoder out) throws ComponentException;
 
   protected abstract int decodeContent(byte[] buffer, int offset);
 

@@ -9,8 +9,8 @@ class AsnPart extends AsnConstructed {
   public byte[] content = ByteUtil.EMPTY;
 
   @Override
-  public void encode(AsnEncoder up) {
-    up.writeElement(tag, content);
+  public void encode(AsnEncoder out) {
+    out.writeElement(tag, content);
   }
 
   /**

@@ -9,17 +9,17 @@ class AttributeHolder {
   // Filled when the next tag is 160
   public TaggedValue singleValue = null;
 
-  public void readFrom(AsnDecoder encoder) {
+  public void readFrom(AsnDecoder decoder) {
     // The next tag picks the form: tag 160 is read as a single tagged value, anything else as a
     // list of entries. Only one of the two fields is filled.
-    if (encoder.peekTag() == 160) {
+    if (decoder.peekTag() == 160) {
       singleValue = new TaggedValue();
 
-      singleValue.read(encoder, 160);
+      singleValue.read(decoder, 160);
     } else {
       entries = new Vector<>();
 
-      AsnEntry.readAll(encoder, entries);
+      AsnEntry.readAll(decoder, entries);
     }
   }
 }

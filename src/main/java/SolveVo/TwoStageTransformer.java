@@ -24,17 +24,17 @@ class TwoStageTransformer extends AsnConstructed{
    * Encodes both elements, wraps them with this element's tag and appends
    * the result.
    *
-   * @param up The target encoder.
+   * @param out The target encoder.
    * @throws ComponentException .
    */
   @Override
-  public void encode(AsnEncoder up) throws ComponentException{
+  public void encode(AsnEncoder out) throws ComponentException{
 
-    AsnEncoder ups = new AsnEncoder();
-    firstStage.encode(ups);
-    secondStage.encode(ups);
-    ups.wrap(this.tag);
-    up.append(ups.toByteArray());
+    AsnEncoder sequence = new AsnEncoder();
+    firstStage.encode(sequence);
+    secondStage.encode(sequence);
+    sequence.wrap(this.tag);
+    out.append(sequence.toByteArray());
   }
 
   @Override
