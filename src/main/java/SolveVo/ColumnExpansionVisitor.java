@@ -19,15 +19,15 @@ public class ColumnExpansionVisitor extends QueryVisitor {
       visit(((CompoundQuery) node).getLeft(), environment, globalEnvironment);
       visit(((CompoundQuery) node).getRight(), environment, globalEnvironment);
     } else {
-      Subquery table = (Subquery) node;
+      Subquery select = (Subquery) node;
 
       ReferenceVisitor referenceVisitor = new ReferenceVisitor(this, exceptions, environment, globalEnvironment);
 
       // References are resolved before the column check, since referencesColumn compares each
       // column's table name with the select items' qualifiers.
-      referenceVisitor.resolve(table);
+      referenceVisitor.resolve(select);
 
-      ItemList<SelectItem> columns = table.getColumns();
+      ItemList<SelectItem> columns = select.getColumns();
       if (columns == null || columns.size() == 0) return;
 
       // The list is cleared only if every item passes; the first uncovered column reference or any
@@ -36,12 +36,12 @@ public class ColumnExpansionVisitor extends QueryVisitor {
         SelectItem column = columns.get(i);
         if (column instanceof AllColumnsItem) {
         } else if (column instanceof ColumnReference) {
-          if (!referencesColumn((ColumnReference) column, table)) return;
+          if (!referencesColumn((ColumnReference) column, select)) return;
         } else return;
       }
 
       // Every column is covered, so the explicit column list is cleared
-      table.setColumns(new ItemList<>(), false);
+      select.setColumns(new ItemList<>(), false);
     }
   }
 
@@ -49,18 +49,18 @@ public class ColumnExpansionVisitor extends QueryVisitor {
    * Returns true when an all-columns item of the column's own table appears in this select or,
    * following subquery sources, in a nested one. Table names are compared without regard to case.
    */
-  private boolean referencesColumn(ColumnReference column, SelectStatement table) {
-    ItemList<QualifiedItem> tables = table.getSelectItems();
+  private boolean referencesColumn(ColumnReference column, SelectStatement select) {
+    ItemList<QualifiedItem> items = select.getSelectItems();
 
-    for (int i = 0; i < tables.size(); i++) {
-      QualifiedItem t = tables.get(i);
+    for (int i = 0; i < items.size(); i++) {
+      QualifiedItem item = items.get(i);
 
       // The column's table matches an all-columns item of that table
-      if (ModuleNameMatcher.equalsIgnoreCase(column.getTableName(), t.getQualifier()) && t instanceof AllColumnsItem)
+      if (ModuleNameMatcher.equalsIgnoreCase(column.getTableName(), item.getQualifier()) && item instanceof AllColumnsItem)
         return true;
     }
 
-    TableReference source = table.getTableReference();
+    TableReference source = select.getTableReference();
     // A subquery source is searched recursively, so an all-columns item at any depth of nesting
     // counts.
     if (source.isSubquery())

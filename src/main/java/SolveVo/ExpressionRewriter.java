@@ -39,9 +39,9 @@ class ExpressionRewriter extends QueryRewriter{
     final ConditionRewriter rewriter = 
       new ConditionRewriter();
       
-    final Condition wh = select.getWhere();
-    if (wh != null){
-      rewriter.rewrite(wh);
+    final Condition where = select.getWhere();
+    if (where != null){
+      rewriter.rewrite(where);
       select.setWhere((Condition)rewriter.getResult());
     }
 
@@ -51,12 +51,12 @@ class ExpressionRewriter extends QueryRewriter{
       select.setHaving((Condition)rewriter.getResult());
     }
 
-    final TableReference w = select.getTableReference();
-    if (w != null && w.getSubquery() != null){
-      Subquery rw = rewriteSubqueryNode(w.getSubquery());
-      if (rw != null){
+    final TableReference source = select.getTableReference();
+    if (source != null && source.getSubquery() != null){
+      Subquery rewritten = rewriteSubqueryNode(source.getSubquery());
+      if (rewritten != null){
         select.setTableReference(
-          TableReference.builder(w).withSubquery(rw).build());
+          TableReference.builder(source).withSubquery(rewritten).build());
       }
     }
   }
@@ -73,32 +73,32 @@ class ExpressionRewriter extends QueryRewriter{
       return null;
     }
 
-    boolean rewrote = false;
-    boolean overrewrote = false;
+    boolean sourceRewritten = false;
+    boolean whereRewritten = false;
 
-    ConditionRewriter rwhere = null;
+    ConditionRewriter whereRewriter = null;
 
-    TableReference w = sq.getTableReference();
-    if (w != null && w.getSubquery() != null){
-      Subquery rw = rewriteSubqueryNode(w.getSubquery());
-      if (rw != null){
-        rewrote = true;
-        w = TableReference.builder(w).withSubquery(rw).build();
+    TableReference source = sq.getTableReference();
+    if (source != null && source.getSubquery() != null){
+      Subquery rewritten = rewriteSubqueryNode(source.getSubquery());
+      if (rewritten != null){
+        sourceRewritten = true;
+        source = TableReference.builder(source).withSubquery(rewritten).build();
       }
     }
 
     if (sq.getWhere() != null){
-      rwhere = new ConditionRewriter();
-      overrewrote = rwhere.rewrite(sq.getWhere());
+      whereRewriter = new ConditionRewriter();
+      whereRewritten = whereRewriter.rewrite(sq.getWhere());
     }
 
     Subquery ret = null;
     // When the WHERE clause changed, its result is used along with any rewritten table reference.
-    if (overrewrote){
-      ret = new Subquery(sq.getColumns(), w,
-                    (Condition)rwhere.getResult(), sq.getGroupBy(), sq.getOrderBy());
-    }else if (rewrote){
-      ret = new Subquery(sq.getColumns(), w, sq.getWhere(), sq.getGroupBy(), sq.getOrderBy());
+    if (whereRewritten){
+      ret = new Subquery(sq.getColumns(), source,
+                    (Condition)whereRewriter.getResult(), sq.getGroupBy(), sq.getOrderBy());
+    }else if (sourceRewritten){
+      ret = new Subquery(sq.getColumns(), source, sq.getWhere(), sq.getGroupBy(), sq.getOrderBy());
     }
     if (ret != null) ret.setHaving(sq.getHaving());
     return ret;

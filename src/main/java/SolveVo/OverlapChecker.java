@@ -10,17 +10,17 @@ final class OverlapChecker
    * Returns true if the start of either reference matches the end of the
    * other one, false otherwise. If one of them is null, true is returned.
    *
-   * @param tr one table reference
-   * @param td another table reference
+   * @param one one table reference
+   * @param other another table reference
    * @return true or false
    * @see TableReference
    */
-  public boolean overlaps(TableReference tr, TableReference td){
-    if (tr == null || td == null){
+  public boolean overlaps(TableReference one, TableReference other){
+    if (one == null || other == null){
       return true;
     }
 
-    return TextUtil.equalsIgnoreCase(tr.getStartPeriod(), td.getEndPeriod())
-        || TextUtil.equalsIgnoreCase(td.getStartPeriod(), tr.getEndPeriod());
+    return TextUtil.equalsIgnoreCase(one.getStartPeriod(), other.getEndPeriod())
+        || TextUtil.equalsIgnoreCase(other.getStartPeriod(), one.getEndPeriod());
   }
 }

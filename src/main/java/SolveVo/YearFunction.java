@@ -11,7 +11,7 @@ public class YearFunction extends SqlFunction{
   }
   
   @Override
-  public Object evaluate(EvaluationContext scr, Object[] params) throws Exception {
+  public Object evaluate(EvaluationContext context, Object[] params) throws Exception {
     checkArguments(params);
 	  // The argument is converted to a date first, so a non-date value has to be convertible or
 	  // evaluation throws.
