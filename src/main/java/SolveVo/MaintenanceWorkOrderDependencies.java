@@ -28,13 +28,13 @@ public class MaintenanceWorkOrderDependencies extends DependencyProvider
            "maintenanceworkordersworkorderasset", "Maintenance");
        } 
      } else {
-       ItemMetadata xComMetadata = MetadataLoader.load(this.dataSource, this.dataSource.getContext(), this.schema, iItemInfoKey, true, true);
-       addDependencies(xComMetadata, dependencies);
+       ItemMetadata metadata = MetadataLoader.load(this.dataSource, this.dataSource.getContext(), this.schema, iItemInfoKey, true, true);
+       addDependencies(metadata, dependencies);
  
        // The polymorphic parent is added only when the metadata property reads as true. A missing
        // property counts as false.
-       if (TextUtil.toBoolean(xComMetadata.getProperty("other:ischildofpolymorphicparent"), false)) {
-         addPolymorphicParent(xComMetadata, dependencies);
+       if (TextUtil.toBoolean(metadata.getProperty("other:ischildofpolymorphicparent"), false)) {
+         addPolymorphicParent(metadata, dependencies);
        }
      } 
  
@@ -45,7 +45,7 @@ public class MaintenanceWorkOrderDependencies extends DependencyProvider
     * Adds a dependency on the polymorphic parent, filtered by the discriminator,
     * when at least one of the parent ids is not yet included.
     */
-   private void addPolymorphicParent(ItemMetadata iChildMetadata, ArrayList<DependencyModel.Dependency> ioArray) {
+   private void addPolymorphicParent(ItemMetadata iChildMetadata, ArrayList<DependencyModel.Dependency> ioDependencies) {
      String discriminatorFieldName = iChildMetadata.getProperty("other:discriminatorfieldname");
      String discriminatorFieldValue = iChildMetadata.getProperty("other:discriminatorfieldvalue");
      
@@ -64,7 +64,7 @@ public class MaintenanceWorkOrderDependencies extends DependencyProvider
        // The condition limits the parent rows to those whose discriminator column equals this
        // child's discriminator value.
        ComparisonCondition condition = new ComparisonCondition(new ColumnReference(discriminatorFieldName), ComparisonOperator.EQUAL, new Literal(LiteralType.STRING, discriminatorFieldValue));
-       ioArray.add(new DependencyModel.Dependency(parentUniqIds, 
+       ioDependencies.add(new DependencyModel.Dependency(parentUniqIds, 
              TextUtil.replace(iChildMetadata.getProperty("other:parentapiname"), ".", ""), parentUniqIds, parentUniqIds, condition));
      } 
    }

@@ -19,9 +19,9 @@ public class ScopedMap extends Hashtable<String, Object>{
     */
    public Object lookup(String iKey){
       Object resObj = null;
-      ScopedMap kav = findScope(iKey);
-      if (kav != null) {
-         resObj = kav.get(iKey);
+      ScopedMap scope = findScope(iKey);
+      if (scope != null) {
+         resObj = scope.get(iKey);
       }
       return resObj;
    }
@@ -30,16 +30,16 @@ public class ScopedMap extends Hashtable<String, Object>{
     * The search starts in this scope, so a key here hides the same key in any parent.
     */
    public ScopedMap findScope(String iKey){
-      ScopedMap resultKAV = null;
-      ScopedMap kav = this;
-      while (kav != null) {
-         if (kav.containsKey(iKey)) {
-            resultKAV = kav;
+      ScopedMap found = null;
+      ScopedMap scope = this;
+      while (scope != null) {
+         if (scope.containsKey(iKey)) {
+            found = scope;
             break;
          } 
-         kav = kav.parent;
+         scope = scope.parent;
       } 
-      return resultKAV;
+      return found;
    }
 
    public ScopedMap root(){
