@@ -64,8 +64,8 @@ class BlockEncryptingStream extends TransformStream implements OutputCallback {
     return 0;
   }
 
-  public void setSink(DataSink sk) {
-    sink = sk;
+  public void setSink(DataSink sink) {
+    this.sink = sink;
   }
 
   @Override
