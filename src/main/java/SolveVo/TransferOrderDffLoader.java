@@ -3,7 +3,7 @@ package SolveVo;
 import java.util.Hashtable;
 
 public class TransferOrderDffLoader extends ResourceLoader {
-  private int pageCount = 0;
+  private int recordsScanned = 0;
   private FieldAccumulator results;
   private boolean expandDistributionDffs;
   private boolean paging = false;
@@ -122,14 +122,14 @@ public class TransferOrderDffLoader extends ResourceLoader {
       int offset = 0;
 
       // Page through the DFF records until the scan depth is reached or no more records are reported
-      while (pageCount < rowScanDepth && moreRecords) {
+      while (recordsScanned < rowScanDepth && moreRecords) {
         // The flag is cleared before each fetch; handleRecord sets it again if any record reports
         // hasMoreRecords.
         moreRecords = false;
         int pagesize = ModuleNameMatcher.toInt(sessionContext.getProperty("pagesize"), 100);
         // The last page is shortened so the depth is not passed. For example, depth 500, 450
         // records seen and page size 100 give a limit of 50.
-        int limit = Math.min(rowScanDepth - pageCount, pagesize);
+        int limit = Math.min(rowScanDepth - recordsScanned, pagesize);
 
         // The paging flag sends the records from this fetch to the DFF branch of handleRecord
         // rather than to normal row handling. It is never cleared here.
@@ -156,8 +156,8 @@ public class TransferOrderDffLoader extends ResourceLoader {
   @Override
   public void handleRecord(ResultsEnvelope responseObject) throws ProcessingException {
     if (paging && expandDistributionDffs) {
-      // pageCount counts records, not pages; it is checked against RowScanDepth.
-      pageCount++;
+      // Each DFF record counts against RowScanDepth.
+      recordsScanned++;
 
       // Store any non-metadata values in a results store for later use
       for (String infield : responseObject.getRow().getNames()) {
