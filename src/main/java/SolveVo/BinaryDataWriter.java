@@ -226,9 +226,9 @@ public class BinaryDataWriter implements WriterEvents {
    * dropped.
    */
   @Override
-  public void onProgress(String objectNum, int startContentStreamNum, String encoding) {
+  public void onProgress(String recordNumber, int fieldCount, String encoding) {
     if (listener != null)
-      listener.onProgress(objectNum, startContentStreamNum, encoding);
+      listener.onProgress(recordNumber, fieldCount, encoding);
   }
 
   @Override
@@ -238,9 +238,9 @@ public class BinaryDataWriter implements WriterEvents {
   }
 
   @Override
-  public void onData(String objectNum, byte[] endContentStreamNum, boolean locale) {
+  public void onData(String recordNumber, byte[] record, boolean complete) {
     if (listener != null)
-      listener.onData(objectNum, endContentStreamNum, locale);
+      listener.onData(recordNumber, record, complete);
   }
 
   @Override

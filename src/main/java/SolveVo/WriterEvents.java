@@ -4,11 +4,11 @@ package SolveVo;
  * The events that DataComponent raises while it writes records.
  */
 public interface WriterEvents {
-  void onProgress(String objectNum, int startContentStreamNum, String encoding);
+  void onProgress(String recordNumber, int fieldCount, String encoding);
 
   void onFlags(String encoding, int filterName, boolean[] streamOffset);
 
-  void onData(String objectNum, byte[] endContentStreamNum, boolean locale);
+  void onData(String recordNumber, byte[] record, boolean complete);
 
   void onWarning(String pdfObjectNums, int configId, String filterNames);
 
