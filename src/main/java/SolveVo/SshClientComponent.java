@@ -1,6 +1,7 @@
 package SolveVo;
 
 import java.nio.charset.StandardCharsets;
+import org.apache.sshd.common.SshConstants;
 
 /**
  * A simple SSH client: the target names the user, password and host in one text, and the
@@ -30,7 +31,7 @@ public class SshClientComponent extends SshTransportComponent {
         user = login.contains(":") ? login.substring(0, login.indexOf(':')) : login;
         password = login.contains(":") ? login.substring(login.indexOf(':') + 1) : "";
         host = colon < 0 ? address : address.substring(0, colon);
-        port = colon < 0 ? 22 : ModuleNameMatcher.toInt(address.substring(colon + 1), 22);
+        port = colon < 0 ? SshConstants.DEFAULT_PORT : ModuleNameMatcher.toInt(address.substring(colon + 1), SshConstants.DEFAULT_PORT);
     }
 
     /**

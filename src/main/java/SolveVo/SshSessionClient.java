@@ -1,5 +1,7 @@
 package SolveVo;
 
+import org.apache.sshd.common.SshConstants;
+
 public class SshSessionClient implements SshSessionEvents {
     private SshSessionComponent m_SshSession = null;
     private SshSessionListener m_Listener = null;
@@ -34,7 +36,7 @@ public class SshSessionClient implements SshSessionEvents {
             m_SshSession.setEncryptionAlgorithms("aes256-ctr,aes192-ctr,aes128-ctr,3des-ctr,aes256-gcm@openssh.com,aes128-gcm@openssh.com,chacha20-poly1305@openssh.com");
             m_SshSession.setMacAlgorithms("");
             m_SshSession.setHost("");
-            m_SshSession.setPort(22);
+            m_SshSession.setPort(SshConstants.DEFAULT_PORT);
             m_SshSession.setFingerprint("");
             m_SshSession.setTimeout(60);
         } catch (ComponentException e) {

@@ -11,6 +11,7 @@ import org.apache.sshd.client.auth.keyboard.UserAuthKeyboardInteractiveFactory;
 import org.apache.sshd.client.auth.password.UserAuthPasswordFactory;
 import org.apache.sshd.client.session.ClientSession;
 import org.apache.sshd.common.NamedFactory;
+import org.apache.sshd.common.SshConstants;
 import org.apache.sshd.common.cipher.BuiltinCiphers;
 import org.apache.sshd.common.cipher.Cipher;
 import org.apache.sshd.common.compression.BuiltinCompressions;
@@ -30,7 +31,7 @@ public class SshTransportComponent {
     public boolean initializing = false;
     protected Object owner;
     protected String host = "";
-    protected int port = 22;
+    protected int port = SshConstants.DEFAULT_PORT;
     protected String user = "";
     protected String password = "";
     protected String fingerprint = "";
