@@ -5,7 +5,7 @@ package SolveVo;
  * Text is written as a UTF8String, bytes as an OCTET STRING; an entry with a null value is left out
  * of the record, so it is not required.
  */
-public class DataEntry implements FieldInfo {
+public class DataEntry {
   final int tag;
   final String text;
   final byte[] data;
@@ -29,19 +29,14 @@ public class DataEntry implements FieldInfo {
   }
 
   /** Text values count their characters, byte values their bytes. */
-  @Override
   public int getLength() { return text != null ? text.length() : data != null ? data.length : 0; }
 
-  @Override
   public boolean isRequired() { return text != null || data != null; }
 
-  @Override
   public boolean isKey() { return key != null && !key.isEmpty(); }
 
-  @Override
   public String getTypeName() { return text != null ? "UTF8String" : "OCTET STRING"; }
 
   /** The values are text or bytes, never decimal numbers: the scale is 0. */
-  @Override
   public int getScale() { return 0; }
 }
